@@ -1,0 +1,80 @@
+package com.peldevia.pay.main.tab.home.vm;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.peldevia.pay.application.base.vm.BaseViewModel_MembersInjector;
+import com.peldevia.pay.auth.vm.AuthViewModel;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+import sunshine.pay.domain.entity.settings.SignUpSetting;
+import sunshine.pay.storage.source.auth.TokenCacheDataSource;
+
+/**
+ * Creates the home ViewModel and then fills the fields it inherits, using
+ * BaseViewModel_MembersInjector. Only providers are held here, so no dependency is resolved until
+ * get() runs.
+ */
+public final class ViewModel_Factory implements Factory<ViewModel> {
+  private final Provider<TokenCacheDataSource> mTokenCacheDataSourceProvider;
+
+  private final Provider<SharedPreferences> mPreferencesProvider;
+
+  private final Provider<AuthViewModel> mAuthViewModelProvider;
+
+  private final Provider<SignUpSetting> mSignUpSettingProvider;
+
+  private final Provider<Context> mContextProvider;
+
+  public ViewModel_Factory(Provider<TokenCacheDataSource> mTokenCacheDataSourceProvider,
+      Provider<SharedPreferences> mPreferencesProvider,
+      Provider<AuthViewModel> mAuthViewModelProvider,
+      Provider<SignUpSetting> mSignUpSettingProvider, Provider<Context> mContextProvider) {
+    this.mTokenCacheDataSourceProvider = mTokenCacheDataSourceProvider;
+    this.mPreferencesProvider = mPreferencesProvider;
+    this.mAuthViewModelProvider = mAuthViewModelProvider;
+    this.mSignUpSettingProvider = mSignUpSettingProvider;
+    this.mContextProvider = mContextProvider;
+  }
+
+  @Override
+  public ViewModel get() {
+    return provideInstance(mTokenCacheDataSourceProvider, mPreferencesProvider, mAuthViewModelProvider, mSignUpSettingProvider, mContextProvider);
+  }
+
+  public static ViewModel provideInstance(
+      Provider<TokenCacheDataSource> mTokenCacheDataSourceProvider,
+      Provider<SharedPreferences> mPreferencesProvider,
+      Provider<AuthViewModel> mAuthViewModelProvider,
+      Provider<SignUpSetting> mSignUpSettingProvider, Provider<Context> mContextProvider) {
+    // Each call draws one value from every provider, in this order: token cache, preferences,
+    // AuthViewModel, sign-up setting, context. If any provider throws, the partly filled instance
+    // is discarded.
+    ViewModel instance = new ViewModel();
+    BaseViewModel_MembersInjector.injectMTokenCacheDataSource(instance, mTokenCacheDataSourceProvider.get());
+    BaseViewModel_MembersInjector.injectMPreferences(instance, mPreferencesProvider.get());
+    BaseViewModel_MembersInjector.injectMAuthViewModel(instance, mAuthViewModelProvider.get());
+    BaseViewModel_MembersInjector.injectMSignUpSetting(instance, mSignUpSettingProvider.get());
+    BaseViewModel_MembersInjector.injectMContext(instance, mContextProvider.get());
+    return instance;
+  }
+
+  public static ViewModel_Factory create(
+      Provider<TokenCacheDataSource> mTokenCacheDataSourceProvider,
+      Provider<SharedPreferences> mPreferencesProvider,
+      Provider<AuthViewModel> mAuthViewModelProvider,
+      Provider<SignUpSetting> mSignUpSettingProvider, Provider<Context> mContextProvider) {
+    return new ViewModel_Factory(mTokenCacheDataSourceProvider, mPreferencesProvider, mAuthViewModelProvider, mSignUpSettingProvider, mContextProvider);
+  }
+
+  /**
+   * Returns an instance whose base fields this method does not set. They stay unset until an
+   * injector fills them.
+   */
+  public static ViewModel newViewModel() {
+    return new ViewModel();
+  }
+}

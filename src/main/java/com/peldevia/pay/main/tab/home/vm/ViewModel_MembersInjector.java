@@ -1,0 +1,63 @@
+package com.peldevia.pay.main.tab.home.vm;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.peldevia.pay.application.base.vm.BaseViewModel_MembersInjector;
+import com.peldevia.pay.auth.vm.AuthViewModel;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+import sunshine.pay.domain.entity.settings.SignUpSetting;
+import sunshine.pay.storage.source.auth.TokenCacheDataSource;
+
+/**
+ * Fills the inherited base fields on a home ViewModel that was constructed elsewhere, not by
+ * ViewModel_Factory.
+ */
+public final class ViewModel_MembersInjector implements MembersInjector<ViewModel> {
+  private final Provider<TokenCacheDataSource> mTokenCacheDataSourceProvider;
+
+  private final Provider<SharedPreferences> mPreferencesProvider;
+
+  private final Provider<AuthViewModel> mAuthViewModelProvider;
+
+  private final Provider<SignUpSetting> mSignUpSettingProvider;
+
+  private final Provider<Context> mContextProvider;
+
+  public ViewModel_MembersInjector(Provider<TokenCacheDataSource> mTokenCacheDataSourceProvider,
+      Provider<SharedPreferences> mPreferencesProvider,
+      Provider<AuthViewModel> mAuthViewModelProvider,
+      Provider<SignUpSetting> mSignUpSettingProvider, Provider<Context> mContextProvider) {
+    this.mTokenCacheDataSourceProvider = mTokenCacheDataSourceProvider;
+    this.mPreferencesProvider = mPreferencesProvider;
+    this.mAuthViewModelProvider = mAuthViewModelProvider;
+    this.mSignUpSettingProvider = mSignUpSettingProvider;
+    this.mContextProvider = mContextProvider;
+  }
+
+  public static MembersInjector<ViewModel> create(
+      Provider<TokenCacheDataSource> mTokenCacheDataSourceProvider,
+      Provider<SharedPreferences> mPreferencesProvider,
+      Provider<AuthViewModel> mAuthViewModelProvider,
+      Provider<SignUpSetting> mSignUpSettingProvider, Provider<Context> mContextProvider) {
+    return new ViewModel_MembersInjector(mTokenCacheDataSourceProvider, mPreferencesProvider, mAuthViewModelProvider, mSignUpSettingProvider, mContextProvider);
+  }
+
+  /**
+   * Sets the same five fields in the same order as ViewModel_Factory.provideInstance, so the two
+   * lists must change together. Each call overwrites the current field values with new values from
+   * the providers.
+   */
+  @Override
+  public void injectMembers(ViewModel instance) {
+    BaseViewModel_MembersInjector.injectMTokenCacheDataSource(instance, mTokenCacheDataSourceProvider.get());
+    BaseViewModel_MembersInjector.injectMPreferences(instance, mPreferencesProvider.get());
+    BaseViewModel_MembersInjector.injectMAuthViewModel(instance, mAuthViewModelProvider.get());
+    BaseViewModel_MembersInjector.injectMSignUpSetting(instance, mSignUpSettingProvider.get());
+    BaseViewModel_MembersInjector.injectMContext(instance, mContextProvider.get());
+  }
+}

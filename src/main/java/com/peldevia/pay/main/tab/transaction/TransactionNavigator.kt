@@ -1,0 +1,23 @@
+package com.peldevia.pay.main.tab.transaction
+
+import android.support.v4.app.Fragment
+
+import com.peldevia.pay.R
+import com.peldevia.pay.application.base.BaseNavigator
+import com.peldevia.pay.main.tab.transaction.steps.detail.DetailFragment
+import com.peldevia.pay.main.tab.transaction.steps.list.ListFragment
+
+import javax.inject.Inject
+
+class TransactionNavigator @Inject constructor() : BaseNavigator(), TransactionContract.Navigator {
+    @Inject
+    lateinit var mView: TransactionContract.View
+
+    override fun addMainFragment() {
+        addFragment(chatsFragment = ListFragment(), view = R.id.container, addToBackStack = true, manager = (mView as? Fragment)?.childFragmentManager)
+    }
+
+    override fun addDetailFragment() {
+        addFragment(chatsFragment = DetailFragment(), view = R.id.container, addToBackStack = true, manager = (mView as? Fragment)?.childFragmentManager)
+    }
+}

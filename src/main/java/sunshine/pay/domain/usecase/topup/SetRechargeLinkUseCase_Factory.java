@@ -1,0 +1,65 @@
+package sunshine.pay.domain.usecase.topup;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+import sunshine.pay.domain.repository.TopUpRepository;
+import sunshine.pay.domain.scheduler.PostExecutionThread;
+import sunshine.pay.domain.scheduler.ThreadExecutor;
+import sunshine.pay.domain.usecase.BaseUseCase_MembersInjector;
+
+/**
+ * Builds a SetRechargeLinkUseCase by field injection. The no-arg constructor runs first and the
+ * fields are assigned after it, so none of them are set while the constructor runs.
+ */
+public final class SetRechargeLinkUseCase_Factory implements Factory<SetRechargeLinkUseCase> {
+  private final Provider<ThreadExecutor> threadExecutorProvider;
+
+  private final Provider<PostExecutionThread> postExecutionThreadProvider;
+
+  private final Provider<TopUpRepository> mRepositoryProvider;
+
+  public SetRechargeLinkUseCase_Factory(
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<TopUpRepository> mRepositoryProvider) {
+    this.threadExecutorProvider = threadExecutorProvider;
+    this.postExecutionThreadProvider = postExecutionThreadProvider;
+    this.mRepositoryProvider = mRepositoryProvider;
+  }
+
+  @Override
+  public SetRechargeLinkUseCase get() {
+    return provideInstance(threadExecutorProvider, postExecutionThreadProvider, mRepositoryProvider);
+  }
+
+  public static SetRechargeLinkUseCase provideInstance(
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<TopUpRepository> mRepositoryProvider) {
+    // Each call creates a new object and calls get() once on each provider. Whether the
+    // dependencies are shared between objects depends on how those providers are scoped.
+    SetRechargeLinkUseCase instance = new SetRechargeLinkUseCase();
+    // Base class fields are set before mRepository, in the same order as
+    // SetRechargeLinkUseCase_MembersInjector.
+    BaseUseCase_MembersInjector.injectThreadExecutor(instance, threadExecutorProvider.get());
+    BaseUseCase_MembersInjector.injectPostExecutionThread(instance, postExecutionThreadProvider.get());
+    SetRechargeLinkUseCase_MembersInjector.injectMRepository(instance, mRepositoryProvider.get());
+    return instance;
+  }
+
+  public static SetRechargeLinkUseCase_Factory create(
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<TopUpRepository> mRepositoryProvider) {
+    return new SetRechargeLinkUseCase_Factory(threadExecutorProvider, postExecutionThreadProvider, mRepositoryProvider);
+  }
+
+  /**
+   * Returns an object with no fields injected, so the caller must inject it before use.
+   */
+  public static SetRechargeLinkUseCase newSetRechargeLinkUseCase() {
+    return new SetRechargeLinkUseCase();
+  }
+}

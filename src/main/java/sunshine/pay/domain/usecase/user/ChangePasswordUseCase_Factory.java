@@ -1,0 +1,70 @@
+package sunshine.pay.domain.usecase.user;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+import sunshine.pay.domain.repository.UserRepository;
+import sunshine.pay.domain.scheduler.PostExecutionThread;
+import sunshine.pay.domain.scheduler.ThreadExecutor;
+import sunshine.pay.domain.usecase.BaseUseCase_MembersInjector;
+
+/**
+ * Builds a ChangePasswordUseCase by field injection: the no-argument constructor runs first, and
+ * the three fields are set afterwards.
+ */
+public final class ChangePasswordUseCase_Factory implements Factory<ChangePasswordUseCase> {
+  private final Provider<ThreadExecutor> threadExecutorProvider;
+
+  private final Provider<PostExecutionThread> postExecutionThreadProvider;
+
+  private final Provider<UserRepository> mRepositoryProvider;
+
+  public ChangePasswordUseCase_Factory(
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<UserRepository> mRepositoryProvider) {
+    this.threadExecutorProvider = threadExecutorProvider;
+    this.postExecutionThreadProvider = postExecutionThreadProvider;
+    this.mRepositoryProvider = mRepositoryProvider;
+  }
+
+  /**
+   * Every call builds a new instance, because nothing is cached here.
+   */
+  @Override
+  public ChangePasswordUseCase get() {
+    return provideInstance(threadExecutorProvider, postExecutionThreadProvider, mRepositoryProvider);
+  }
+
+  /**
+   * The fields are set only after construction, so the constructor must not read them. Base-class
+   * fields are set first, then mRepository through the members injector's static setter.
+   */
+  public static ChangePasswordUseCase provideInstance(
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<UserRepository> mRepositoryProvider) {
+    ChangePasswordUseCase instance = new ChangePasswordUseCase();
+    BaseUseCase_MembersInjector.injectThreadExecutor(instance, threadExecutorProvider.get());
+    BaseUseCase_MembersInjector.injectPostExecutionThread(
+        instance, postExecutionThreadProvider.get());
+    ChangePasswordUseCase_MembersInjector.injectMRepository(instance, mRepositoryProvider.get());
+    return instance;
+  }
+
+  public static ChangePasswordUseCase_Factory create(
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<PostExecutionThread> postExecutionThreadProvider,
+      Provider<UserRepository> mRepositoryProvider) {
+    return new ChangePasswordUseCase_Factory(
+        threadExecutorProvider, postExecutionThreadProvider, mRepositoryProvider);
+  }
+
+  /**
+   * Returns an instance with all three fields unset. The caller must inject them before use.
+   */
+  public static ChangePasswordUseCase newChangePasswordUseCase() {
+    return new ChangePasswordUseCase();
+  }
+}

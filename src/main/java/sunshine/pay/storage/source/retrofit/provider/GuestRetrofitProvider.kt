@@ -1,0 +1,77 @@
+package sunshine.pay.storage.source.retrofit.provider
+
+import com.orhanobut.logger.Logger
+
+import javax.inject.Inject
+import javax.inject.Singleton
+
+import okhttp3.Request
+import okhttp3.RequestBody
+
+import org.json.JSONObject
+
+import sunshine.pay.storage.source.auth.AuthenticationDataSource
+import sunshine.pay.storage.source.auth.TokenCacheDataSource
+import sunshine.pay.storage.source.metadata.MetadataProvider
+import sunshine.pay.utility.okhttp.toOkString
+
+@Singleton
+class GuestRetrofitProvider @Inject constructor(
+    metadata: MetadataProvider, tokenSource: TokenCacheDataSource
+) : BaseRetrofitProvider(metadata, tokenSource) {
+
+    @Inject
+    lateinit var authDataSource: AuthenticationDataSource
+
+    override fun configFurtherRequestSettings(request: Request): Request {
+        checkRefreshToken()
+        // Returns the request unchanged when no guest token is cached or getAccessTokenRequest
+        // returns null.
+        getTokenSource().getGuestToken()?.run {
+            getAccessTokenRequest()?.let {
+                val builder = request.builder(it)
+                when (request.method()) {
+                    "GET" -> {
+                        builder.url(request.url().newBuilder().build())
+                    }
+                    else -> {
+                        // There is no try here, so a body that is not a JSON object makes
+                        // JSONObject throw out of this method.
+                        val body = RequestBody.create(
+                            request.body()?.contentType(),
+                            JSONObject(request.body().toOkString()).toString()
+                        )
+                        builder.method(request.method(), body)
+                    }
+                }
+                 return builder.build()
+            }
+        }
+
+        return request
+    }
+
+    override fun checkRefreshToken() {
+        val tokenSource = getTokenSource()
+        tokenSource.getGuestToken()?.run {
+            if (isExpired()) {
+                Logger.e("checkRefreshToken - token expired---true")
+                // Guest tokens are not refreshed; an expired one is replaced through a fresh guest
+                // login.
+                authDataSource.loginGuest()
+                    .doOnNext { token ->
+                        tokenSource.saveGuestToken(token)
+                        resetTryRefreshToken()
+                    }.doOnError { error ->
+                        handlerError(error)
+                    }.subscribe()
+            }
+        }
+    }
+
+    override fun onOverRefreshToken() {
+        super.onOverRefreshToken()
+        // Flags the guest key after the base handling has run.
+        setKeyOver("KEY_GUEST")
+    }
+}
