@@ -31,11 +31,11 @@ class WalletRepositoryImpl @Inject constructor(): BaseRepository(), WalletReposi
     lateinit var mDataSource : WalletDataSource
 
     override fun getWalletHome(): Observable<WalletHome> {
-        return makeObservable(mDataSource.getWalletHome())
+        return makeObservable(mDataSource.walletHome)
     }
 
     override fun getWallet(): Observable<Wallet> {
-        return makeObservable(mDataSource.getWallet())
+        return makeObservable(mDataSource.wallet)
     }
 
     override fun setPayment(order: Order): Observable<Boolean> {
@@ -43,11 +43,11 @@ class WalletRepositoryImpl @Inject constructor(): BaseRepository(), WalletReposi
     }
 
     override fun getAbout(): Observable<String> {
-        return makeObservable(mDataSource.getAbout())
+        return makeObservable(mDataSource.about)
     }
 
     override fun getFeedbackType(): Observable<FeedbackType> {
-        return makeObservable(mDataSource.getFeedbackType())
+        return makeObservable(mDataSource.feedbackType)
     }
 
     override fun setFeedback(params: SetFeedbackUseCase.Params): Observable<Boolean> {
@@ -55,7 +55,7 @@ class WalletRepositoryImpl @Inject constructor(): BaseRepository(), WalletReposi
     }
 
     override fun getHelp(): Observable<Help> {
-        return makeObservable(mDataSource.getHelp())
+        return makeObservable(mDataSource.help)
     }
 
     override fun getProfile(): Observable<CustomerProfile> {

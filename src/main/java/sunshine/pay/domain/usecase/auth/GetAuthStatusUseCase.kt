@@ -16,7 +16,7 @@ class GetAuthStatusUseCase @Inject constructor() : BaseUseCase<UserStatus, Unit>
         // the current state; emits one value, then completes.
         return Observable.create { emitter ->
             emitter.onNext(
-                    if (mRepository.authenticationStatus) {
+                    if (mRepository.getAuthenticationStatus()) {
                         UserStatus.AUTHENTICATED
                     } else {
                         UserStatus.UNAUTHORIZED

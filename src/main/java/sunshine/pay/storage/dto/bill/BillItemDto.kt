@@ -45,7 +45,7 @@ class BillItemDto {
                     serviceObject = it.serviceObject
                     amount = it.amount
                     netAmount = it.netAmount
-                    free = it.isFree
+                    isFree = it.isFree
                 }
             }
         }

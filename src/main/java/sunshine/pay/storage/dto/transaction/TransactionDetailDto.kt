@@ -33,10 +33,10 @@ class TransactionDetailDto : TransactionDto() {
             mBuyCardMapper.map2(detail, o1)
             mTransactionMapper.map2(detail, o1)
             if (o1 != null) {
-                detail.setSourceShortName(o1.sourceShortName)
-                detail.setTransDate(o1.transDate)
+                detail.sourceShortName = o1.sourceShortName
+                detail.transDate = o1.transDate
                 // feeAmout stays nullable, so a missing fee is passed on as null, not zero.
-                detail.setFee(o1.feeAmout)
+                detail.fee = o1.feeAmout
             }
             return detail
         }

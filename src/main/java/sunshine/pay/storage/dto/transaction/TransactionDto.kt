@@ -41,15 +41,15 @@ open class TransactionDto : BuyCardDto() {
             // A null DTO leaves o2 unchanged; returning the same instance lets subclass mappers
             // stack fills on one entity.
             if (o1 != null) {
-                o2.setTransNo(o1.transNo)
-                o2.setTransType(o1.transType)
-                o2.setNote(o1.note)
-                o2.setTimeAgo(o1.dateAgo)
-                o2.setStatusName(o1.statusName)
-                o2.setStatus(o1.status)
-                o2.setDbcr(o1.dbcr)
-                o2.setAmount(o1.amount)
-                o2.setTimeGroup(o1.timeGroup)
+                o2.transNo = o1.transNo
+                o2.transType = o1.transType
+                o2.note = o1.note
+                o2.timeAgo = o1.dateAgo
+                o2.statusName = o1.statusName
+                o2.status = o1.status
+                o2.dbcr = o1.dbcr
+                o2.amount = o1.amount
+                o2.timeGroup = o1.timeGroup
             }
             return o2
         }

@@ -30,14 +30,14 @@ class WalletDto {
 
             val wallet = Wallet()
             o1?.let {
-                wallet.setWalletCd(it.walletCd)
+                wallet.walletCd = it.walletCd
                 // The transfer link is mapped only when present. Otherwise null is set.
-                wallet.setTransferLink(it.tranferLink?.let {
+                wallet.transferLink = it.tranferLink?.let {
                     mMoneySourceMapper.map2(it)
-                })
-                wallet.setCurrentAmount(it.currentAmount)
-                wallet.setPayLimitAmount(it.payLimitAmount)
-                wallet.setPinCodeRequired(it.isRequirePincode)
+                }
+                wallet.currentAmount = it.currentAmount
+                wallet.payLimitAmount = it.payLimitAmount
+                wallet.isPinCodeRequired = it.isRequirePincode
             }
             return wallet
         }

@@ -31,7 +31,7 @@ class WalletHomeDto {
             val walletHome = WalletHome()
             o1?.let {
                 it.profile?.let {
-                    walletHome.setProfile( mProfileMapper.map2(it) )
+                    walletHome.profile = mProfileMapper.map2(it)
                 }
                 it.walServices?.let {
                     // Services are mapped one by one in order. An empty list still sets an empty
@@ -39,10 +39,10 @@ class WalletHomeDto {
                     val list = it.map {
                         mWalServiceMapper.map2(it)
                     }
-                    walletHome.setWalletServices(list)
+                    walletHome.walletServices = list
                 }
                 it.wallet?.let {
-                   walletHome.setWallet(mWalletMapper.map2(it))
+                   walletHome.wallet = mWalletMapper.map2(it)
                 }
             }
             return walletHome

@@ -17,7 +17,7 @@ abstract class BaseRepository {
         var observable = observable
         // The network check runs when makeObservable is called, not on subscribe, so a later
         // subscription keeps this result.
-        if (!mNetworkManager.isNetworkAvailable) {
+        if (!mNetworkManager.isNetworkAvailable()) {
             // 1001: no internet connection
             observable = Observable.error(BusinessException(1001))
         }

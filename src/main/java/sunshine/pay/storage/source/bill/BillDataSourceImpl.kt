@@ -37,7 +37,7 @@ class BillDataSourceImpl @Inject constructor(
     init {
         // Built in init because the constructor parameters are not kept as properties.
         mService = retrofitProvider.retrofitBuilder
-                .baseUrl(metadata.getServerBaseUrl())
+                .baseUrl(metadata.serverBaseUrl)
                 .build()
                 .create(BillService::class.java)
     }
@@ -75,8 +75,8 @@ class BillDataSourceImpl @Inject constructor(
         map.put("amount", params.amount)
         map.put("receiveId", params.receiveId)
         // The second argument to getOrElse is the literal key name, not a value from params.
-        map.put("posCd", getOrElse(params.posCd, "posCd"))
-        map.put("serviceKey", getOrElse(params.serviceKey, "serviceKey"))
+        map.put("posCd", params.posCd.getOrElse("posCd"))
+        map.put("serviceKey", params.serviceKey.getOrElse("serviceKey"))
         return mService.setPayBill(map)
                 .compose(handleStatusCode())
                 .map { aInteger -> aInteger == 1 }

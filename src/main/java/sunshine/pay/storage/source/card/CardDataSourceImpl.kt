@@ -34,7 +34,7 @@ class CardDataSourceImpl @Inject constructor(
     init {
         // Built in init because the constructor parameters are not kept as properties.
         mService = retrofitProvider.retrofitBuilder
-                .baseUrl(metadata.getServerBaseUrl())
+                .baseUrl(metadata.serverBaseUrl)
                 .build()
                 .create(CardService::class.java)
     }

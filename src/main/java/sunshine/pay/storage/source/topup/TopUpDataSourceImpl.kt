@@ -51,8 +51,8 @@ class TopUpDataSourceImpl @Inject constructor(metadata: MetadataProvider,
      * does not reach this service.
      */
     private val mService: TopUpService =
-        retrofitProvider.getRetrofitBuilder()
-                .baseUrl(metadata.getServerBaseUrl())
+        retrofitProvider.retrofitBuilder
+                .baseUrl(metadata.serverBaseUrl)
                 .build().create(TopUpService::class.java)
 
     override fun getRechargeSource(): Observable<RechargeSource> =

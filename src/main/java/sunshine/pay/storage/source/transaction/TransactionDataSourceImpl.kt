@@ -29,8 +29,8 @@ class TransactionDataSourceImpl @Inject constructor(
     @Inject
     lateinit var mTransactionMapper: TransactionDto.Mapper
 
-    private val mService: TransactionService = retrofitProvider.getRetrofitBuilder()
-        .baseUrl(metadata.getServerBaseUrl())
+    private val mService: TransactionService = retrofitProvider.retrofitBuilder
+        .baseUrl(metadata.serverBaseUrl)
         .build()
         .create(TransactionService::class.java)
 

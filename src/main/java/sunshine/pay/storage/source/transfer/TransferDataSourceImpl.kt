@@ -25,8 +25,8 @@ class TransferDataSourceImpl @Inject constructor(
      */
     @Inject
     lateinit var mProfileMapper: ProfileDto.Mapper
-    private val mService: TransferService = retrofitProvider.getRetrofitBuilder()
-        .baseUrl(metadata.getServerBaseUrl())
+    private val mService: TransferService = retrofitProvider.retrofitBuilder
+        .baseUrl(metadata.serverBaseUrl)
         .build()
         .create(TransferService::class.java)
 
@@ -38,8 +38,8 @@ class TransferDataSourceImpl @Inject constructor(
         map["amount"] = params.amount
         map["transferCd"] = params.transferCd
         map["walletCd"] = params.walletCd
-        map["posCd"] = getOrElse(params.posCd, "posCd")
-        map["serviceKey"] = getOrElse(params.serviceKey, "serviceKey")
+        map["posCd"] = params.posCd.getOrElse("posCd")
+        map["serviceKey"] = params.serviceKey.getOrElse("serviceKey")
         // a status code of 1 means the request succeeded
         return mService.setTransfer(map)
             .compose(handleStatusCode())

@@ -25,7 +25,7 @@ import sunshine.pay.storage.source.retrofit.service.UploadService
 import sunshine.pay.storage.source.retrofit.service.WalletService
 import sunshine.pay.utility.base.getOrElse
 
-internal class WalletDataSourceImpl @Inject
+class WalletDataSourceImpl @Inject
 constructor(metadata: MetadataProvider,
             retrofitProvider: AuthenticatedRetrofitProvider)
   : BaseDataSource(), WalletDataSource {
@@ -64,13 +64,13 @@ constructor(metadata: MetadataProvider,
   // request.
   override val walletHome: Observable<WalletHome>
     get() {
-      return mService.walletHome
+      return mService.getWalletHome()
           .compose(handleWalletHome())
     }
 
   override val wallet: Observable<Wallet>
     get() {
-      return mService.wallet
+      return mService.getWallet()
           .compose(handleWallet())
     }
 
@@ -86,19 +86,19 @@ constructor(metadata: MetadataProvider,
     // Only status 1 counts as success. Every other status, including 0 or a negative code, is
     // mapped to false rather than to an error.
     return mService.setPayment(params)
-        .compose(handleStatusCode<Int>())
+        .compose(handleStatusCode())
         .map { it == 1 }
   }
 
   override val about: Observable<String>
     get() {
-      return mService.about
+      return mService.getAbout()
           .compose(handleAbout())
     }
 
   override val feedbackType: Observable<FeedbackType>
     get() {
-      return mService.feedbackTypes
+      return mService.getFeedbackTypes()
           .compose<FeedbackType>(handleFeedbackType())
     }
 
@@ -111,18 +111,18 @@ constructor(metadata: MetadataProvider,
     }
 
     return mService.setFeedback(p)
-        .compose(handleStatusCode<Int>())
+        .compose(handleStatusCode())
         .map { it == 1 }
   }
 
   override val help: Observable<Help>
     get() {
-      return mService.help
+      return mService.getHelp()
           .compose(handleHelp())
     }
 
   override fun getProfile(): Observable<CustomerProfile> {
-    return mService.profile
+    return mService.getProfile()
         .compose(handleProfile())
   }
 
@@ -134,7 +134,7 @@ constructor(metadata: MetadataProvider,
     // The map allows null values, so a profile field with no value is still put in the map as a
     // null entry rather than left out.
     val p = HashMap<String, Any?>().apply {
-      val dto = mProfileMapper.map(params)
+      val dto = mProfileMapper.map1(params)
       put("isSex", dto.isSex)
       put("birthday", dto.birthday)
       put("passNo", dto.passNo)
@@ -147,7 +147,7 @@ constructor(metadata: MetadataProvider,
     }
 
     return mService.setProfile(p)
-        .compose(handleStatusCode<Int>())
+        .compose(handleStatusCode())
         .map { it == 1 }
   }
 

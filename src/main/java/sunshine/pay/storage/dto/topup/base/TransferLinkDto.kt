@@ -29,8 +29,8 @@ open class TransferLinkDto {
             // A null DTO leaves o2 untouched; the same instance is returned so mappers can be
             // chained on one entity.
             if (o1 != null) {
-                o2.setTransferCd(o1.tranferCd)
-                o2.setTransferName(o1.tranferName)
+                o2.transferCd = o1.tranferCd
+                o2.transferName = o1.tranferName
             }
             return o2
         }

@@ -35,15 +35,15 @@ class RechargeViewDto : TransferLinkDto() {
             // DTO still yields an empty RechargeView.
             mTransferLinkMapper.map2(view, o1)
             if (o1 != null) {
-                view.setFee(o1.fee)
+                view.fee = o1.fee
                 // The DTO's amount and totalAmount feed the recharge and total-recharge fields,
                 // not fields of the same name.
-                view.setRecharge(o1.amount)
-                view.setTotalRecharge(o1.totalAmount)
-                view.setLinkedId(o1.linkedID)
+                view.recharge = o1.amount
+                view.totalRecharge = o1.totalAmount
+                view.linkedId = o1.linkedID
 
-                view.setSourceName(o1.sourceName)
-                view.setShortName(o1.shortName)
+                view.sourceName = o1.sourceName
+                view.shortName = o1.shortName
             }
             return view
         }

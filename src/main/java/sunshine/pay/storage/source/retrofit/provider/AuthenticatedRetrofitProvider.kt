@@ -31,7 +31,7 @@ class AuthenticatedRetrofitProvider @Inject constructor(
         // The refresh is started with subscribe(), and this method does not wait for it; the token
         // read below is whatever the cache holds at that moment.
         checkRefreshToken()
-        getTokenSource().getUserToken()?.run {
+        getTokenSource().userToken?.run {
             getAccessTokenRequest()?.let {
                 val builder = request.builder(it)
                 when(request.method()){
@@ -58,7 +58,7 @@ class AuthenticatedRetrofitProvider @Inject constructor(
 
     override fun checkRefreshToken() {
         val tokenSource = getTokenSource()
-        tokenSource.getUserToken()?.run {
+        tokenSource.userToken?.run {
             if (isExpired()) {
                 Logger.e("checkRefreshToken - token expired---true")
                 // Exchanges refresh_token for a new token; on success it is cached and the

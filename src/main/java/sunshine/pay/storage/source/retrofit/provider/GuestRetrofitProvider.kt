@@ -27,7 +27,7 @@ class GuestRetrofitProvider @Inject constructor(
         checkRefreshToken()
         // Returns the request unchanged when no guest token is cached or getAccessTokenRequest
         // returns null.
-        getTokenSource().getGuestToken()?.run {
+        getTokenSource().guestToken?.run {
             getAccessTokenRequest()?.let {
                 val builder = request.builder(it)
                 when (request.method()) {
@@ -53,7 +53,7 @@ class GuestRetrofitProvider @Inject constructor(
 
     override fun checkRefreshToken() {
         val tokenSource = getTokenSource()
-        tokenSource.getGuestToken()?.run {
+        tokenSource.guestToken?.run {
             if (isExpired()) {
                 Logger.e("checkRefreshToken - token expired---true")
                 // Guest tokens are not refreshed; an expired one is replaced through a fresh guest

@@ -7,6 +7,7 @@ import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
 
+@JvmSuppressWildcards
 interface CardService {
     @GET("/api/v1/spay/GetTelecomProviders")
     fun getTelCo(): Observable<Result<JsonObject>>

@@ -11,6 +11,7 @@ import retrofit2.http.PUT
  * Registration posts, while the verification and profile-upgrade calls use PUT, and each takes a
  * map whose keys are not checked at compile time.
  */
+@JvmSuppressWildcards
 interface SignUpService {
     @POST("/api/v1/spay/SetUserRegister")
     fun postSignUp(@Body param: Map<String, Any>): Observable<Result<JsonObject>>

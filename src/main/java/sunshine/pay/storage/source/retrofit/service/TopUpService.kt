@@ -9,16 +9,17 @@ import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Query
 
+@JvmSuppressWildcards
 interface TopUpService {
 
     /**
      * GetRechargeView is called with POST and a body, despite the Get prefix in its path.
      */
     @POST("/api/v1/spay/GetRechargeView")
-    fun getRechargeView(@Body param: Map<String, Any>): Observable<Result<JsonObject>>
+    fun getRechargeView(@Body param: Map<String, Any?>): Observable<Result<JsonObject>>
 
     @POST("/api/v1/spay/SetRechargeWallet")
-    fun setRechargeWallet(@Body param: Map<String, Any>): Observable<Result<JsonObject>>
+    fun setRechargeWallet(@Body param: Map<String, Any?>): Observable<Result<JsonObject>>
 
     @POST("/api/v1/spay/setRechargeLink")
     fun setRechargeLink(@Body param: Map<String, Any>): Observable<Result<JsonObject>>

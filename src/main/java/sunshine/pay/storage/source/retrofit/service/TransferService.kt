@@ -8,6 +8,7 @@ import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Query
 
+@JvmSuppressWildcards
 interface TransferService {
     @GET("/api/v1/spay/GetPhoneBooks")
     fun getPhoneBook(): Observable<Result<JsonObject>>

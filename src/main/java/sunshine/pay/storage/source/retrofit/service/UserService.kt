@@ -7,6 +7,7 @@ import retrofit2.http.Body
 import retrofit2.http.POST
 import retrofit2.http.PUT
 
+@JvmSuppressWildcards
 interface UserService {
     @POST("/api/v1/spay/SetPincode")
     fun putPin(@Body param: Map<String, Any>): Observable<Result<JsonObject>>

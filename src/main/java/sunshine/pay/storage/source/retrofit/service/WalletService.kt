@@ -12,6 +12,7 @@ import retrofit2.http.PUT
  * Each call yields a Result, so a network failure arrives as a Result with an error instead of
  * ending the Observable with onError.
  */
+@JvmSuppressWildcards
 interface WalletService {
     @GET("/api/v1/spay/GetWalletHome")
     fun getWalletHome(): Observable<Result<JsonObject>>
@@ -26,7 +27,7 @@ interface WalletService {
      * Profile update is PUT, while payment and feedback below are POST.
      */
     @PUT("/api/v1/spay/SetCustomerProfile")
-    fun setProfile(@Body param: Map<String, Any>): Observable<Result<JsonObject>>
+    fun setProfile(@Body param: Map<String, Any?>): Observable<Result<JsonObject>>
 
     @GET("/api/v1/spay/GetHelpers")
     fun getHelp(): Observable<Result<JsonObject>>
