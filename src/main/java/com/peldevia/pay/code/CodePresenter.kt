@@ -51,9 +51,9 @@ class CodePresenter @Inject constructor() : BaseFingerPresenter(),
         // Limits load once. onStart and network recovery both call this, so a non-empty list stops
         // a second fetch.
         if (mViewModel.mPaymentLimits.isNotEmpty()) return
-        mGetPaymentLimitsUseCase.run(Unit).doOnNext {
+        makeSingleDisposable(mGetPaymentLimitsUseCase.run(Unit).doOnNext {
             handlePaymentLimit(it)
-        }.makeSingleDisposable()
+        })
     }
 
     override fun onPaymentLimitsDismiss() {
@@ -77,7 +77,7 @@ class CodePresenter @Inject constructor() : BaseFingerPresenter(),
         if (mViewModel.equalsPaymentLimit(itemViewModel)) return
         // Shows the PIN input when locking is required, otherwise submits right away
         fun checkPIN(pinned: Boolean) {
-            if (pinned && (mActivity.checkToLock() || mViewModel.needLock)) {
+            if (pinned && (mActivity.checkToLock() || mViewModel.getNeedLock())) {
                 mView.pinInputShow()
                 mViewModel.pinInputShow()
                 // With a registered fingerprint, the fingerprint prompt starts alongside the PIN
@@ -118,9 +118,9 @@ class CodePresenter @Inject constructor() : BaseFingerPresenter(),
     private fun submit() {
         // A null request sends nothing, but the PIN input is still dismissed below.
         mViewModel.buildSetPaymentLimit()?.let {
-            mSetPaymentLimitUseCase.run(it).doOnNext {
+            makeSingleDisposable(mSetPaymentLimitUseCase.run(it).doOnNext {
                 handleSetPaymentLimit(it)
-            }.makeSingleDisposable()
+            })
         }
         onPINInputDismiss()
     }

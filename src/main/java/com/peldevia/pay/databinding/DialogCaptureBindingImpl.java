@@ -36,6 +36,9 @@ public class DialogCaptureBindingImpl extends DialogCaptureBinding {
         sViewsWithIds = null;
     }
 
+    // listeners
+    private RunnableImpl mEventHandlerOnCaptureUtilsDismissJavaLangRunnable;
+    private RunnableImpl1 mViewModelNothingJavaLangRunnable;
     // views
     @NonNull
     private final ConstraintLayout mboundView0;

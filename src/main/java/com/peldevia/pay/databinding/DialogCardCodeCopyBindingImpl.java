@@ -40,6 +40,9 @@ public class DialogCardCodeCopyBindingImpl extends DialogCardCodeCopyBinding {
         sViewsWithIds.put(R.id.label, 4);
     }
 
+    // listeners
+    private RunnableImpl mEventHandlerOnCopyDismissJavaLangRunnable;
+    private RunnableImpl1 mViewModelNothingJavaLangRunnable;
     // views
     @NonNull
     private final ConstraintLayout mboundView0;

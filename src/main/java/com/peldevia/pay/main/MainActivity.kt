@@ -28,7 +28,7 @@ class MainActivity : BaseUserSessionActivity(), MainContract.View {
      * Set in init so it already holds before any lifecycle callback runs.
      */
     init {
-        setAskExit(true)
+        askExit = true
     }
 
     var mMainComponent: MainContract.Component? = null

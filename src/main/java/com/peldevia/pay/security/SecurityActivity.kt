@@ -81,7 +81,7 @@ class SecurityActivity : BaseUserSessionActivity(), SecurityContract.View {
 
     private fun android.widget.EditText.initRxText() {
         // Text changes call submit only through a 500 ms debounce.
-        initRxText({ submit() }, debounceTime = 500L, timeUnit = TimeUnit.MILLISECONDS)
+        initRxText({ submit() }, timeout = 500L, timeUnit = TimeUnit.MILLISECONDS)
     }
 
     private fun submit() {

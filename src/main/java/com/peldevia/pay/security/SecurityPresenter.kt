@@ -67,7 +67,7 @@ class SecurityPresenter @Inject constructor() :
                 onFingerprintClick()
             }
         } else {
-            getMActivity().askPin(false) {
+            mActivity.askPin(false) {
                 mViewModel.restoreChecked()
             }
         }
@@ -87,7 +87,7 @@ class SecurityPresenter @Inject constructor() :
                 onFingerprintClick()
             }
         } else {
-            getMActivity().askPin(false) {
+            mActivity.askPin(false) {
                 mViewModel.restoreChecked()
             }
         }

@@ -18,8 +18,8 @@ class SplashActivity : BaseAuthActivity(), SplashContract.View {
      * runs.
      */
     init {
-        isFullScreen = true
-        isAskExit = true
+        fullScreen = true
+        askExit = true
     }
 
     override fun initializeView(savedInstanceState: Bundle?) {
@@ -31,7 +31,7 @@ class SplashActivity : BaseAuthActivity(), SplashContract.View {
      * injected and the presenter never starts.
      */
     override fun injectDependencies() {
-        getXApp().appComponent?.plus(SplashContract.Module(this, this))?.let {
+        xApp.appComponent?.plus(SplashContract.Module(this, this))?.let {
             it.inject(this)
             mBinding.presenter = mPresenter
             mPresenter.onStart()

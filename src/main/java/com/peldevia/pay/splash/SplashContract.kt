@@ -34,7 +34,7 @@ interface SplashContract {
      */
     @dagger.Module
     class Module(activity: SplashActivity, val view: View)
-        : BaseActivityModule<SplashActivity>(activity as BaseActivity) {
+        : BaseActivityModule<SplashActivity>(activity) {
         @ActivityScope
         @Provides
         fun provideView(): View = view

@@ -80,7 +80,7 @@ class SplashPresenter
     // Settings are stored before routing, so the next step can read them.
     private fun handleSuccess() =
             BiFunction { appSettings: AppSetting, userStatus: UserStatus ->
-                mUserManager.setAppSettings(appSettings)
+                mUserManager.appSettings = appSettings
                 handleUserStatus(userStatus)
             }
 

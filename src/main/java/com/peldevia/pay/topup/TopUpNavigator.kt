@@ -45,6 +45,6 @@ class TopUpNavigator @Inject constructor() : BaseNavigator(), TopUpContract.Navi
     override fun goToWebView() {
         super.goToWebView()
 
-        mViewModel.setAddSource(true)
+        mViewModel.addSource = true
     }
 }

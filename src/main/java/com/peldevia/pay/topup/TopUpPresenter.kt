@@ -44,7 +44,7 @@ class TopUpPresenter @Inject constructor() : BasePresenter(), TopUpContract.Pres
         super.onStop()
 
         // Clears the money-source click flag so it is not left set after the presenter stops.
-        mViewModel.mWalletViewModel.setMoneySourceClick(false)
+        mViewModel.mWalletViewModel.moneySourceClick = false
     }
 
     /**

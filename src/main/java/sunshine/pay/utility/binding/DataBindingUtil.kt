@@ -317,7 +317,7 @@ object DataBindingUtil {
     @JvmStatic
     @BindingAdapter("android:error")
     fun bindTextInputLayoutError(view: TextInputLayout, observableString: ObservableString) {
-        error(view, observableString.get())
+        view.error(observableString.get())
     }
 
 
@@ -326,7 +326,7 @@ object DataBindingUtil {
     fun bindEditText(view: EditText, text: ObservableString) {
         // Any earlier watcher is removed first, so watchers don't pile up and an old observable
         // isn't written by the setText below.
-        removeTextListener(view, text)
+        view.removeTextListener(text)
 
         val listener: TextWatcher = object : TextWatcherAdapter() {
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
@@ -336,7 +336,7 @@ object DataBindingUtil {
         view.setTag(R.id.bound_observable, Pair(text, listener))
         view.addTextChangedListener(listener)
 
-        val raw = text.raw
+        val raw = text.getRaw()
         // setText only when the text differs, which avoids resetting the cursor. The watcher is
         // already attached, so this setText also writes the value back into the observable.
         if (view.text.toString() != raw) {
@@ -347,7 +347,7 @@ object DataBindingUtil {
     @JvmStatic
     @BindingAdapter("android:text")
     fun bindEditText(view: TextView, text: ObservableString) {
-        removeTextListener(view, text)
+        view.removeTextListener(text)
 
         val raw = text.get()
         if (view.text.toString() != raw) {
@@ -383,7 +383,7 @@ object DataBindingUtil {
                 if (width != height || width == 0) {
                     imageView.setImageResource(placeHolder)
                 } else {
-                    setBackground(imageView, placeHolder)
+                    imageView.setBackground(placeHolder)
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -391,7 +391,7 @@ object DataBindingUtil {
 
             return
         }
-        clear(imageView)
+        imageView.clear()
         load(imageView, uri.get())
     }
 
@@ -420,7 +420,7 @@ object DataBindingUtil {
     @BindingAdapter("uri", "placeHolder")
     fun bindImageUri(view: ImageView, uri: ObservableString, placeHolder: Int) {
         if (uri.isEmpty()) {
-            setBackground(view, placeHolder)
+            view.setBackground(placeHolder)
         } else {
             load(view, uri.get())
         }
@@ -444,7 +444,7 @@ object DataBindingUtil {
             if (!url.isEmpty()) {
                 setImage(view, url, placeHolder)
             } else {
-                setBackground(view, placeHolder)
+                view.setBackground(placeHolder)
             }
         } else {
             load(view, uri.get())

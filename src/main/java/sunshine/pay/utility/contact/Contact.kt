@@ -11,7 +11,7 @@ class Contact(val id: Long) : Comparable<Contact> {
         set(value) {
             field = value
             // Kept in step with displayName so search and sorting use the accent-stripped form.
-            nameNoAccent = value?.let { normalize(it) }
+            nameNoAccent = value?.let { it.normalize() }
         }
 
     private var nameNoAccent: String? = null

@@ -126,7 +126,7 @@ fun RecyclerView.handlePaginationLoading(f: () -> Unit) {
     }
 }
 
-fun RecyclerView.initSwipe(swipeable: (Int) -> Int, onSwipe: (Int) -> Unit) {
+fun RecyclerView.initSwipe(swipeable: (Int) -> Int?, onSwipe: (Int) -> Unit) {
     val swipe: ItemTouchHelper.Callback = object : SwipeCallback(context, swipeable) {
         override fun onSwiped(viewHolder: RecyclerView.ViewHolder, i: Int) {
             // adapterPosition can be NO_POSITION (-1) while an adapter update is pending.

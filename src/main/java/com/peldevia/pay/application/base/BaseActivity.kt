@@ -234,7 +234,7 @@ abstract class BaseActivity : AppCompatActivity(), BaseView {
      * force = true skips the inner alive check, so only isShowed gates the dialog. The result is
      * false when not shown, otherwise whatever showLoading returns.
      */
-    fun showLoading() = isShowed && doOnAlive(force = true) {
+    fun showLoading() = isShowed() && doOnAlive(force = true) {
         DialogUtil.showLoading(WeakReference(this))
     }
 
@@ -327,10 +327,10 @@ abstract class BaseActivity : AppCompatActivity(), BaseView {
 
     private fun doAlive(force: Boolean = false, f: () -> Unit) {
         // force bypasses the foreground and finishing checks entirely.
-        if (force || (isShowed && !isFinishing)) f()
+        if (force || (isShowed() && !isFinishing)) f()
     }
 
-    private fun doOnAlive(force: Boolean = false, f: () -> Boolean) = if (force || (isShowed && !isFinishing)) f()
+    private fun doOnAlive(force: Boolean = false, f: () -> Boolean) = if (force || (isShowed() && !isFinishing)) f()
     else false
 
     private fun isStackTop(): Boolean {
@@ -424,7 +424,7 @@ abstract class BaseActivity : AppCompatActivity(), BaseView {
     }
 
     protected open fun onOTPResult(it: Boolean) {
-        mAuthViewModel.setVerified(it)
+        mAuthViewModel.verified = it
         Logger.e("onOTPResult----- $it")
         // A failed or cancelled OTP is stored as unverified before onNotVerified runs.
         if (!it) onNotVerified()
@@ -529,8 +529,8 @@ abstract class BaseActivity : AppCompatActivity(), BaseView {
         dismissMessage()
     }
 
-    override val isShowed: Boolean
-        get() = foreground()
+    override fun isShowed(): Boolean
+        = foreground()
 
     private val mOnBackPressedListener: MutableList<OnBackPressedListener> = mutableListOf()
 

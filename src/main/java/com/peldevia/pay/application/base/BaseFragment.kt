@@ -115,7 +115,7 @@ abstract class BaseFragment : Fragment(), BasePaymentView, BaseActivity.OnBackPr
     }
 
     override fun isShowed(): Boolean {
-        return showed(this)
+        return showed()
     }
 
     override fun showMessage(@StringRes messageId: Int, f: (() -> Unit)?, cancelable: Boolean?, titleId: Int?, uiThread: Boolean, force: Boolean) {
@@ -145,7 +145,7 @@ abstract class BaseFragment : Fragment(), BasePaymentView, BaseActivity.OnBackPr
         showMessage(R.string.error_task_failed)
     }
 
-    fun onRechargeNotLinked(text: String?) {
+    open fun onRechargeNotLinked(text: String?) {
         if (text != null) {
             showMessage(getString(R.string.error_recharge_not_linked, text), titleId = R.string.label_notification)
         } else {

@@ -34,7 +34,7 @@ abstract class BaseNavigator : BNavigator {
         val F_TAG = "javaClass"
         if (fm.findFragmentByTag(F_TAG) != null) return
 
-        transition(fragment, mActivity)
+        fragment.transition(mActivity)
 
         fm.beginTransaction().let {
             if (addToBackStack)

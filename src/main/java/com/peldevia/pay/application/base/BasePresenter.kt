@@ -140,7 +140,7 @@ abstract class BasePresenter : PaymentPresenter, NetworkManager.Listener {
     private var mDisposable: Disposable? = null
     private val mCompositeDisposable = CompositeDisposable()
 
-    protected open val phone: String = ""
+    protected open fun getPhone(): String = ""
 
     protected open fun getBuildLogin(): LoginUserUseCase.Params? {
         val loginName = mPreferences.getString("loginName", null)
@@ -203,7 +203,7 @@ abstract class BasePresenter : PaymentPresenter, NetworkManager.Listener {
         // fails.
         BaseAuthViewModel.forgotPasswordClick = true
         makeSingleDisposable(mForgotUserPasswordUseCase
-            .run(phone)
+            .run(getPhone())
             .doOnNext { handleForgotPassword(it) })
     }
 
@@ -247,7 +247,7 @@ abstract class BasePresenter : PaymentPresenter, NetworkManager.Listener {
         mPermissionProvider.checkCameraPermission() { f?.invoke() }
     }
 
-    protected fun galleryPermission(f: ((Uri?) -> Unit)? = null) {
+    protected fun galleryPermission(f: ((Uri) -> Unit)? = null) {
         mPermissionProvider.checkStoragePermission({
             MediaIntentNavigationHelper.goToPickImages(mActivity, { uri->
                 Logger.e("path: " + uri)
@@ -256,7 +256,7 @@ abstract class BasePresenter : PaymentPresenter, NetworkManager.Listener {
         })
     }
 
-    fun goToCaptureImage(f: ((Uri?) -> Unit)? = null) {
+    fun goToCaptureImage(f: ((Uri) -> Unit)? = null) {
         MediaIntentNavigationHelper.goToCaptureImage(mActivity, {
             f?.invoke(it)
         })
@@ -443,7 +443,7 @@ abstract class BasePresenter : PaymentPresenter, NetworkManager.Listener {
     }
 
     protected fun checkNetworkToDo(f: (() -> Unit)? = null) {
-        if (!mNetworkManager.isNetworkAvailable) {
+        if (!mNetworkManager.isNetworkAvailable()) {
             onNetworkNotAvailable()
         } else f?.invoke()
     }
@@ -492,7 +492,7 @@ abstract class BasePresenter : PaymentPresenter, NetworkManager.Listener {
     private fun onOverAutoLogin() {
         Logger.e("------------onOverAutoLogin------")
         over = true
-        mAuthViewModel.setNotAuth(true)
+        mAuthViewModel.notAuth = true
         logout()
     }
 
@@ -647,8 +647,7 @@ abstract class BasePresenter : PaymentPresenter, NetworkManager.Listener {
     }
 
     private fun onConnectionTimeout() {
-        mActivity.showMessage(R.string.error_connection_timeout,
-            isError = true
+        mActivity.showMessage(R.string.error_connection_timeout
         )
     }
 
@@ -801,7 +800,7 @@ abstract class BasePresenter : PaymentPresenter, NetworkManager.Listener {
 
     protected fun onPaymentLimitExceed(limit: Long) {
         if (wallet) mActivity.showConfirmDialog(R.string.label_notification,
-            mActivity.getString(R.string.error_exceed_pay_limit, formatNumber(limit)),
+            mActivity.getString(R.string.error_exceed_pay_limit, limit.formatNumber()),
             R.string.label_change,
             R.string.label_other_money_source,
             { goToCode() },
@@ -822,11 +821,11 @@ abstract class BasePresenter : PaymentPresenter, NetworkManager.Listener {
     }
 
     fun webBack(): Boolean {
-        return BaseWebViewFragment.instance?.goBack() ?: false
+        return BaseWebViewFragment.getInstance()?.goBack() ?: false
     }
 
     protected fun webLoadHome() {
-        BaseWebViewFragment.instance?.loadHome()
+        BaseWebViewFragment.getInstance()?.loadHome()
     }
 
     protected fun initOneSignal() {

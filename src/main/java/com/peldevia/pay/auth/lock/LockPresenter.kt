@@ -18,8 +18,8 @@ class LockPresenter @Inject constructor() : BaseFingerPresenter(), LockContract.
     @Inject lateinit var mViewModel: ViewModel
     @Inject lateinit var mNavigator: LockContract.Navigator
 
-    override val buildLogin: LoginUserUseCase.Params?
-        get() = mViewModel.buildLogin()
+    override fun getBuildLogin(): LoginUserUseCase.Params?
+        = mViewModel.buildLogin()
 
     override fun onStart() {
         with(mViewModel) {
@@ -95,7 +95,7 @@ class LockPresenter @Inject constructor() : BaseFingerPresenter(), LockContract.
     }
 
     override fun startNewUserSession() {
-        val observable: Observable<User> = userInfoObservable
+        val observable: Observable<User> = getUserInfoObservable()
                 .doOnNext { _ ->
                     mView.hideKeyboard()
                     // notAuth is cleared before navigating, so later unlocks skip the full login.

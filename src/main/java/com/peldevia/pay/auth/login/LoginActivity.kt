@@ -24,7 +24,7 @@ class LoginActivity : BaseAuthActivity(), LoginContract.View {
     var mComponent: LoginContract.Component? = null
 
     init {
-        setAskExit(true)
+        askExit = true
     }
 
     override fun initializeView(savedInstanceState: Bundle?) {

@@ -51,7 +51,7 @@ class LoginPresenter @Inject constructor() : BasePresenter(), LoginContract.Pres
 
 
     override fun startNewUserSession() {
-        makeDisposable(userInfoObservable
+        makeDisposable(getUserInfoObservable()
                 .doOnNext {
                     // The view model decides which callback runs: goToStep shows the current step
                     // again, and goToNextStep advances.

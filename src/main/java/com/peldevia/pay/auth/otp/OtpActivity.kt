@@ -69,7 +69,7 @@ class OtpActivity : BaseAuthActivity(), OtpContract.View {
 
     // Submits the code once the input has been idle for 500 ms.
     private fun EditText.initRxText() {
-        initRxText(submit = { submit() }, timeout = 500L, timeUnit = TimeUnit.MILLISECONDS)
+        initRxText(fOnText = { submit() }, timeout = 500L, timeUnit = TimeUnit.MILLISECONDS)
     }
 
     private fun submit() {

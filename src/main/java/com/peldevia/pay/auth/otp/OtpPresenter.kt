@@ -62,7 +62,7 @@ class OtpPresenter @Inject constructor() : BasePresenter(),
 
     override fun onAuthText() {
         // The idle-text path submits only when the length check's onAuthText allows it.
-        mViewModel.checkAuthCodeLength().onAuthText {
+        onAuthText(mViewModel.checkAuthCodeLength()) {
             submit()
         }
     }
@@ -75,10 +75,10 @@ class OtpPresenter @Inject constructor() : BasePresenter(),
     }
 
     override fun onReloadClick() {
-        mVerificationRefreshUseCase.run(mViewModel.buildVerificationRefresh())
+        makeSingleDisposable(mVerificationRefreshUseCase.run(mViewModel.buildVerificationRefresh())
                 .doOnNext {
                     handleVerificationRefresh(it)
-                }.makeSingleDisposable()
+                })
     }
 
     private fun submit() {
@@ -95,9 +95,9 @@ class OtpPresenter @Inject constructor() : BasePresenter(),
             }
             observable?.let {
                 // Any error turns auto-auth off, as a plain verification result does.
-                it.doOnError {
+                makeSingleDisposable(it.doOnError {
                     autoAuth(false)
-                }.makeSingleDisposable(true)
+                }, true)
             }
         }
     }
@@ -111,7 +111,7 @@ class OtpPresenter @Inject constructor() : BasePresenter(),
         }, {
             //time finish
             verifyRefreshEnable()
-        }, format = true)
+        }, reset = true)
     }
 
     private fun verifyRefreshEnable(enable: Boolean = true) {
@@ -137,7 +137,7 @@ class OtpPresenter @Inject constructor() : BasePresenter(),
         // The sign-up flag is cleared before reporting success, so later submits use plain
         // verification.
         mViewModel.signUp(false)
-        mViewModel.profileActivate = r
+        mViewModel.setProfileActivate(r)
         onVerifySuccess()
     }
 

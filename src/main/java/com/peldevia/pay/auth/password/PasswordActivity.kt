@@ -16,7 +16,7 @@ class PasswordActivity : BaseUserSessionActivity(), PasswordContract.View {
     var mComponent: PasswordContract.Component? = null
 
     init {
-        setNeedLock(false)
+        needLock = false
     }
 
     @Inject

@@ -27,7 +27,7 @@ class PinActivity : BaseUserSessionActivity(), PinContract.View {
 
     init {
         // Runs at construction, so the flag is set before any lifecycle callback.
-        setNeedLock(false)
+        needLock = false
     }
 
     override fun initializeView(savedInstanceState: Bundle?) {
@@ -66,7 +66,7 @@ class PinActivity : BaseUserSessionActivity(), PinContract.View {
     override fun onOTPResult(it: Boolean) {
         super.onOTPResult(it)
         // A failed OTP with no PIN set leaves nothing to change, so the screen closes.
-        if (!it && !mViewModel.getPinned()) finish()
+        if (!it && !mViewModel.pinned) finish()
     }
 
     override fun onVerified() {

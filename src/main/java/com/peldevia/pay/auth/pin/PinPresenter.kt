@@ -24,7 +24,7 @@ class PinPresenter @Inject constructor(): BasePresenter(), PinContract.Presenter
 
     override fun onStart() {
         // With a PIN already set, go straight to the change step; otherwise request one first.
-        if (mViewModel.getPinned()) goToChangePIN()
+        if (mViewModel.pinned) goToChangePIN()
         else requestPin()
     }
 

@@ -213,7 +213,7 @@ abstract class BaseAuthViewModel : BaseFilterViewModel() {
 
     private fun validatePhoneNumber(phoneNumber: ObservableString, error: ObservableString): Boolean {
         error.set(null)
-        return if (phoneNumber.isEmpty) {
+        return if (phoneNumber.isEmpty()) {
             error.set(mContext.getString(R.string.error_phone_number_empty))
             false
         } else if (!validatePhoneNumber(phoneNumber.get())) {
@@ -238,7 +238,7 @@ abstract class BaseAuthViewModel : BaseFilterViewModel() {
 
     private fun validateEmail(email: ObservableString, error: ObservableString): Boolean {
         error.set(null)
-        return if (email.isEmpty) {
+        return if (email.isEmpty()) {
             error.set(mContext.getString(R.string.error_email_empty))
             false
         } else if (!Patterns.EMAIL_ADDRESS.matcher(email.get()).matches()) {
@@ -249,7 +249,7 @@ abstract class BaseAuthViewModel : BaseFilterViewModel() {
     }
 
     fun validateHasProfile(): Boolean {
-        return !(fullName.isEmpty || phoneNumber.isEmpty || email.isEmpty)
+        return !(fullName.isEmpty() || phoneNumber.isEmpty() || email.isEmpty())
     }
 
     fun validateProfile(): Boolean {
@@ -270,7 +270,7 @@ abstract class BaseAuthViewModel : BaseFilterViewModel() {
 
     private fun validateFullName(fullName: ObservableString, error: ObservableString): Boolean {
         error.set(null)
-        return if (fullName.isEmpty) {
+        return if (fullName.isEmpty()) {
             error.set(mContext.getString(R.string.error_full_name_empty))
             false
         } else if (!checkFullNameLength(fullName)) {
@@ -282,7 +282,7 @@ abstract class BaseAuthViewModel : BaseFilterViewModel() {
 
     fun validateVerificationCode(): Boolean {
         errorAuthCode.set(null)
-        return if (mAuthCode.isEmpty) {
+        return if (mAuthCode.isEmpty()) {
             errorAuthCode.set(mContext.getString(R.string.error_auth_code_empty))
             false
         } else if (!checkAuthCodeLength()) {
@@ -329,7 +329,7 @@ abstract class BaseAuthViewModel : BaseFilterViewModel() {
             error: ObservableString)
             : Boolean {
         error.set(null)
-        return if (fPin.isEmpty) {
+        return if (fPin.isEmpty()) {
             error.set(mContext.getString(R.string.error_emptyPINRetype))
             false
         } else if (fRetypePin.get() != fPin.get()) {
@@ -345,14 +345,14 @@ abstract class BaseAuthViewModel : BaseFilterViewModel() {
             fOld: ObservableString? = null)
             : Boolean {
         error.set(null)
-        return if (fPin.isEmpty) {
+        return if (fPin.isEmpty()) {
             error.set(mContext.getString(R.string.error_emptyPIN))
             false
         } else if (!checkPasswordLength(fPin)) {
             error.set(mContext.getString(R.string.error_pin_min_length, mSignUpSetting.minLengthPassword))
             false
         } else if (fOld != null &&
-                (if (fOld.isEmpty) mPreferences.getString("PIN", null) else fOld.get()) == fPin.get()) {
+                (if (fOld.isEmpty()) mPreferences.getString("PIN", null) else fOld.get()) == fPin.get()) {
             error.set(mContext.getString(R.string.error_new_pin_same))
             false
         } else
@@ -385,7 +385,7 @@ abstract class BaseAuthViewModel : BaseFilterViewModel() {
             error: ObservableString)
         : Boolean {
         error.set(null)
-        return if (fPassword.isEmpty) {
+        return if (fPassword.isEmpty()) {
             error.set(mContext.getString(R.string.error_emptyPasswordRetype))
             false
         } else if (fRetypePassword.get() != fPassword.get()) {
@@ -401,14 +401,14 @@ abstract class BaseAuthViewModel : BaseFilterViewModel() {
             fOld: ObservableString? = null)
             : Boolean {
         error.set(null)
-        return if (fPass.isEmpty) {
+        return if (fPass.isEmpty()) {
             error.set(mContext.getString(R.string.error_emptyPassword))
             false
         } else if (!checkPasswordLength(fPass)) {
             error.set(mContext.getString(R.string.error_password_min_length, mSignUpSetting.minLengthPassword))
             false
         } else if (fOld != null &&
-                (if (fOld.isEmpty) mPreferences.getString("PASSWORD", null) else fOld.get()) == fPass.get()) {
+                (if (fOld.isEmpty()) mPreferences.getString("PASSWORD", null) else fOld.get()) == fPass.get()) {
             error.set(mContext.getString(R.string.error_new_password_same))
             false
         } else
@@ -487,7 +487,7 @@ abstract class BaseAuthViewModel : BaseFilterViewModel() {
     }
 
     fun buildLogin(): LoginUserUseCase.Params? {
-        return if (loginName.isEmpty || loginSecret.isEmpty)
+        return if (loginName.isEmpty() || loginSecret.isEmpty())
             null
         else
             LoginUserUseCase.Params(loginName.get(), loginSecret.get())

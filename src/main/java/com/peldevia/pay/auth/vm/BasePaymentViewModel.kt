@@ -82,7 +82,7 @@ abstract class BasePaymentViewModel : BasePasswordInputViewModel() {
     }
 
     protected fun onPaymentLimitExceed(limit: Long) {
-        errorRecharge.set(mContext.getString(R.string.error_exceed_pay_limit, formatNumber(limit)))
+        errorRecharge.set(mContext.getString(R.string.error_exceed_pay_limit, limit.formatNumber()))
     }
 
     val errorRecharge = ObservableString()
@@ -93,7 +93,7 @@ abstract class BasePaymentViewModel : BasePasswordInputViewModel() {
      * string resource formatted with min.
      */
     fun validateMinPay(error: Int, min: Long) = (recharge.get() >= min).run {
-        errorRecharge.set(if (!this) mContext.getString(error, formatNumber(min)) else null)
+        errorRecharge.set(if (!this) mContext.getString(error, min.formatNumber()) else null)
         this
     }
 
@@ -156,7 +156,7 @@ abstract class BasePaymentViewModel : BasePasswordInputViewModel() {
     }
 
     protected fun updateBalanceText() {
-        balanceText.set(formatNumber(balance.get()))
+        balanceText.set(balance.get().formatNumber())
     }
 
     protected fun updateRecharge(computed: Boolean = false, x: Long, promote: Boolean = false, rechargeText: Boolean = false) {
@@ -180,23 +180,23 @@ abstract class BasePaymentViewModel : BasePasswordInputViewModel() {
     }
 
     protected fun updateRechargeText() {
-        rechargeText.set(formatNumber(recharge.get()))
+        rechargeText.set(recharge.get().formatNumber())
     }
 
     protected fun updateRechargeUnitText() {
-        rechargeUnitText.set(formatNumber(rechargeUnit.get()))
+        rechargeUnitText.set(rechargeUnit.get().formatNumber())
     }
 
     fun updateFeeText() {
         feeText.set(fee.get().let {
             if (it == 0L)
                 mContext.getString(R.string.free)
-            else mContext.getString(R.string.label_money_value, formatNumber(it))
+            else mContext.getString(R.string.label_money_value, it.formatNumber())
         })
     }
 
     private fun updateTotalRechargeText() {
-        totalRechargeText.set(formatNumber(totalRecharge.get()))
+        totalRechargeText.set(totalRecharge.get().formatNumber())
     }
 
     fun updatePaymentInfo(computed: Boolean = false,promote: Boolean = false) {

@@ -155,7 +155,7 @@ abstract class BaseRechargeViewModel : BasePaymentViewModel() {
     private fun initRechargeType() {
         // There is one item per RechargeType in enum order, so a list index equals that type's
         // code. Lines 186 and 352 rely on this.
-        rechargeType = RechargeType.values().map { RechargeTypeItemViewModel(it).apply { setContext(mContext); update() } }
+        rechargeType = RechargeType.values().map { RechargeTypeItemViewModel(it).apply { context = mContext; update() } }
         selectRechargeType()
     }
 
@@ -163,14 +163,14 @@ abstract class BaseRechargeViewModel : BasePaymentViewModel() {
         // The list depends on enum order SPAY, NOW, SAVED. In wallet mode all three are shown, at
         // positions 0, 1 and 2. Otherwise only NOW and SAVED are shown, at positions 0 and 1.
         // Positions therefore match codes only in wallet mode.
-        paymentType = PaymentType.values().takeLast(if (mWallet) 3 else 2).map { PaymentTypeItemViewModel(it).apply { setContext(mContext); setMEventHandler(eventHandler); update() } }
+        paymentType = PaymentType.values().takeLast(if (mWallet) 3 else 2).map { PaymentTypeItemViewModel(it).apply { context = mContext; mEventHandler = eventHandler; update() } }
         selectPaymentType()
     }
 
     private fun initCardType(eventHandler: MoneyEventHandler?=null,handler: InputContract.EventHandler?=null) {
         cardType = CardType.values().map { CardTypeItemViewModel(it).apply {
-            setMEventHandler(eventHandler)
-            setMHandler(handler)
+            mEventHandler = eventHandler
+            mHandler = handler
         } }
         selectCardType()
     }
@@ -243,14 +243,14 @@ abstract class BaseRechargeViewModel : BasePaymentViewModel() {
         // selectedPaymentType starts as a default item, so it is never null here.
         selectedPaymentType.select(false)
         viewModel.select(true)
-        viewModel.setSPay(isSPay)
+        viewModel.isSPay = isSPay
         var payStatus = false
         if (isSPay) {
             viewModel.balanceText.set(mContext.getString(R.string.label_money_value, balanceText.get()))
             payStatus = cardValidate()
             // SPay is charged no fee, so the fee is reset before the info is refreshed.
             fee.set(0L)
-            updatePaymentInfo(status=true,balance = true)
+            updatePaymentInfo(computed=true,promote = true)
         }
 
         selectedPaymentType = viewModel
@@ -373,7 +373,7 @@ abstract class BaseRechargeViewModel : BasePaymentViewModel() {
     }
 
     private fun addMoneySources(list: ObservableArrayList<MoneySourceItemViewModel>, moneySources: List<MoneySource>, eventHandler: MoneyEventHandler) {
-        moneySources.map { MoneySourceItemViewModel(it).apply { setMMoneyEventHandler(eventHandler); init(mContext); update() }}.apply { list.addAll(this) }
+        moneySources.map { MoneySourceItemViewModel(it).apply { mMoneyEventHandler = eventHandler; init(mContext); update() }}.apply { list.addAll(this) }
         selectMoneySource()
     }
 
@@ -453,7 +453,7 @@ abstract class BaseRechargeViewModel : BasePaymentViewModel() {
             RECHARGE_TYPE_NOW -> {
                 val cardType = selectedCardType?.type?.name
                 if (cardType != null) {
-                    return SetRechargeWalletUseCase.Params(recharge, cardType = cardType)
+                    return SetRechargeWalletUseCase.Params(recharge, transferCd = cardType)
                 }
             }
             else -> {
@@ -478,7 +478,7 @@ abstract class BaseRechargeViewModel : BasePaymentViewModel() {
             PAYMENT_TYPE_NOW -> {
                 val cardType = selectedCardType?.type?.name
                 if (cardType != null) {
-                    return SetRechargeWalletUseCase.Params(recharge, cardType = cardType)
+                    return SetRechargeWalletUseCase.Params(recharge, transferCd = cardType)
                 }
             }
             PAYMENT_TYPE_SAVED -> {
@@ -499,7 +499,7 @@ abstract class BaseRechargeViewModel : BasePaymentViewModel() {
         when (rechargeType) {
             RECHARGE_TYPE_NOW -> {
                 if (cardType != null) {
-                    return GetRechargeViewUseCase.Params(recharge.get(), cardType = cardType)
+                    return GetRechargeViewUseCase.Params(recharge.get(), transferCd = cardType)
                 }
             }
             else -> {
@@ -520,7 +520,7 @@ abstract class BaseRechargeViewModel : BasePaymentViewModel() {
         when (paymentType) {
             PAYMENT_TYPE_NOW -> {
                 if (cardType != null) {
-                    return GetRechargeViewUseCase.Params(recharge.get(), cardType = cardType)
+                    return GetRechargeViewUseCase.Params(recharge.get(), transferCd = cardType)
                 }
             }
             PAYMENT_TYPE_SAVED -> {
@@ -540,7 +540,7 @@ abstract class BaseRechargeViewModel : BasePaymentViewModel() {
      * Open panels close one at a time, in this order. A return of false means nothing was open, so
      * the caller handles back itself.
      */
-    override fun onBackPressed(): Boolean {
+    open fun onBackPressed(): Boolean {
         when {
             moneySourcesShow.get() -> moneySourcesShow(false)
             rechargeTypesShow.get() -> rechargeTypesShow(false)

@@ -117,10 +117,10 @@ class ViewModel @Inject constructor() : BaseRechargeViewModel() {
         if (posId.isNullOrBlank()) return null
         val item = selectedItem ?: return null
         return SetPayBillUseCase.Params(
-                recharge = recharge.get(),
+                amount = recharge.get(),
                 receiveId = item.item.receiveId,
-                posId = posId,
-                platform = mHomeViewModel.selectedService?.serviceKey?.get()
+                posCd = posId,
+                serviceKey = mHomeViewModel.selectedService?.serviceKey?.get()
         )
     }
 
@@ -155,7 +155,7 @@ class ViewModel @Inject constructor() : BaseRechargeViewModel() {
         )
         // Validation above reads recharge before this update, so the returned result reflects the
         // value before totalAmount is applied.
-        updateRecharge(true, totalAmount, enable = true)
+        updateRecharge(true, totalAmount, promote = true)
         return result
     }
 

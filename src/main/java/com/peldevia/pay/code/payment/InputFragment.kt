@@ -17,7 +17,7 @@ import java.util.concurrent.TimeUnit
 
 import javax.inject.Inject
 
-import kotlinx.android.synthetic.main.fragment_code_input.*
+import android.support.v7.widget.Toolbar
 
 import sunshine.pay.utility.widget.focus
 import sunshine.pay.utility.widget.initRxText
@@ -39,7 +39,7 @@ class InputFragment : BaseFragment(), InputContract.View {
             mBinding.viewModel = mViewModel
             mBinding.eventHandler = mEventHandler
 
-            setupToolbar(toolbar, true)
+            setupToolbar(view?.findViewById<Toolbar>(R.id.toolbar), true)
             initAuthText()
             mPresenter.onStart()
         }
@@ -56,7 +56,7 @@ class InputFragment : BaseFragment(), InputContract.View {
         // Clears the payment result so a later visit does not show a stale one, then restores the
         // scanner's menu if a scanner instance exists.
         mViewModel.resetShowPaymentResult()
-        ScannerFragment.instance?.onMenuVisibility(true)
+        ScannerFragment.getInstance()?.onMenuVisibility(true)
     }
 
     override fun onDestroy() {
@@ -76,7 +76,7 @@ class InputFragment : BaseFragment(), InputContract.View {
     lateinit var mViewModel: ViewModel
 
     override fun pinInputShow() {
-        edtPIN?.focus()
+        view?.findViewById<android.widget.EditText>(R.id.edtPIN)?.focus()
     }
 
     private fun initAuthText() {
@@ -84,10 +84,10 @@ class InputFragment : BaseFragment(), InputContract.View {
         edtMoneyAmount.onImeActionClick { mEventHandler.onInputSubmitClick() }
         // Amount edits are debounced by 500 ms before onRechargeInput runs.
         edtMoneyAmount.initRxText({ mViewModel.onRechargeInput() },
-                timeout = 500, unit = TimeUnit.MILLISECONDS)
+                timeout = 500, timeUnit = TimeUnit.MILLISECONDS)
 
         // edtPIN is nullable, so the PIN hooks are skipped when the layout has no such view.
-        edtPIN?.let {
+        view?.findViewById<android.widget.EditText>(R.id.edtPIN)?.let {
             it.onImeActionClick { mEventHandler.onPINSubmit() }
             it.initRxText()
         }
@@ -100,7 +100,7 @@ class InputFragment : BaseFragment(), InputContract.View {
         // This calls the library overload that takes arguments, not this extension, so it does not
         // recurse.
         initRxText({ submit() },
-                timeout = 500, unit = TimeUnit.MILLISECONDS)
+                timeout = 500, timeUnit = TimeUnit.MILLISECONDS)
     }
 
     private fun submit() {

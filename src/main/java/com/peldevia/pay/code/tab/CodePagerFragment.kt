@@ -60,7 +60,7 @@ class CodePagerFragment @Inject constructor() : BasePagerFragment() {
     }
 
     override fun initNavigationFactors() {
-        setPages(listOf<BaseFragment>(GenerationFragment(), ScanningFragment()))
+        pages = listOf<BaseFragment>(GenerationFragment(), ScanningFragment())
         mPager = mBinding.viewPager
         mNavigation = mBinding.navigation
         // Menu items must be listed in the same order as the pages above.
@@ -74,17 +74,17 @@ class CodePagerFragment @Inject constructor() : BasePagerFragment() {
     // --------------------------------------------------------------------------------------------------- navigation
 
     override fun pinInputShow() {
-        view.findViewById<sunshine.pay.utility.widget.support.EditText>(R.id.edtPIN)?.focus()
+        view?.findViewById<sunshine.pay.utility.widget.support.EditText>(R.id.edtPIN)?.focus()
     }
 
     // ---------------------------------------------------------------------------------------------------- pin input
 
     fun notifyPaymentLimits() {
-        view.findViewById<RecyclerView>(R.id.recyclerView)?.adapter?.notifyDataSetChanged()
+        view?.findViewById<RecyclerView>(R.id.recyclerView)?.adapter?.notifyDataSetChanged()
     }
 
     private fun initAuthText() {
-        view.findViewById<sunshine.pay.utility.widget.support.EditText>(R.id.edtPIN)?.apply {
+        view?.findViewById<sunshine.pay.utility.widget.support.EditText>(R.id.edtPIN)?.apply {
             // The IME action submits the PIN at once, while initRxText also submits after typing
             // pauses.
             onImeActionClick { mEventHandler.onPINSubmit() }
@@ -96,7 +96,7 @@ class CodePagerFragment @Inject constructor() : BasePagerFragment() {
     private fun EditText.initRxText() {
         // Resolves to the imported initRxText overload that takes a callback, not to this one, so
         // it does not recurse.
-        initRxText({ submit() }, timeout = 500L, unit = TimeUnit.MILLISECONDS)
+        initRxText({ submit() }, timeout = 500L, timeUnit = TimeUnit.MILLISECONDS)
     }
 
     private fun submit() { mEventHandler.onAuthText() }

@@ -9,6 +9,6 @@ class LimitItemViewModel(val entity: Long) : BaseSelectableViewModel() {
     /**
      * The label is formatted once, from the entity passed at construction.
      */
-    val mLimitText = ObservableString(formatNumber(entity))
+    val mLimitText = ObservableString(entity.formatNumber())
 
 }

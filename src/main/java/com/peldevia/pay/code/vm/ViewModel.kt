@@ -197,7 +197,7 @@ class ViewModel @Inject constructor() : BasePaymentViewModel() {
 
     fun updatePaymentLimit(limit: Long, selected: Boolean = true) {
         mPaymentLimit = limit
-        mPaymentLimitText.set(formatNumber(limit))
+        mPaymentLimitText.set(limit.formatNumber())
         payLimitAmount.set(limit)
         // By default the caller has already handled selection, so the list is not searched.
         if (selected) {

@@ -28,8 +28,8 @@ class MainPagerFragment @Inject constructor() : BasePagerFragment(), MainPagerCo
     var mPagerComponent: MainPagerContract.Component? = null
 
     init {
-        setRootFirstPage(true)
-        setTint(false)
+        rootFirstPage = true
+        tint = false
     }
 
     override fun injectDependencies() {

@@ -13,7 +13,7 @@ class CardItemViewModel(val entity: Int) : BaseSelectableViewModel() {
     /**
      * Formatted once at construction, which holds only because entity is a val.
      */
-    val mText = ObservableString(formatNumber(entity))
+    val mText = ObservableString(entity.toLong().formatNumber())
     fun onClick() {
         mEventHandler?.onClick(this)
     }

@@ -52,7 +52,7 @@ open class ViewModel @Inject constructor() : BaseRechargeViewModel() {
     val copyShow = ObservableBoolean()
 
     init {
-        setPromotion(0.03)
+        promotion = 0.03
         mTitleResId.set(currentStatus.title)
     }
 

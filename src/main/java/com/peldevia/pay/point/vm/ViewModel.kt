@@ -38,7 +38,7 @@ class ViewModel @Inject constructor()
             0L
                 set(value) {
                     field = value
-                    pointText set mContext.getString(R.string.label_point_value, value.formatNumber())
+                    pointText.set(mContext.getString(R.string.label_point_value, value.formatNumber()))
                 }
 
     /**
@@ -77,9 +77,9 @@ class ViewModel @Inject constructor()
 
     fun handlePoint(it: Point) {
         point = it.currentPoint
-        pointCd set it.pointCd
-        pointType set it.priority
-        lastDate set it.lastDate
+        pointCd.set(it.pointCd)
+        pointType.set(it.priority)
+        lastDate.set(it.lastDate)
     }
 
     fun clearPoints() {

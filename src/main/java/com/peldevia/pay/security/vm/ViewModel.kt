@@ -161,6 +161,7 @@ class ViewModel @Inject constructor() : BasePasswordInputViewModel() {
         when (step) {
             SecurityPresenter.Steps.INPUT -> onInput()
             SecurityPresenter.Steps.AUTH_CODE -> onAuthCode()
+            else -> {}
         }
     }
 
@@ -177,7 +178,7 @@ class ViewModel @Inject constructor() : BasePasswordInputViewModel() {
         AUTH_CODE(R.string.label_activate_account)
     }
 
-    val itemBinder = BaseItemBinder(VIEW_TYPE_ITEM, R.layout.view_security_util_item, BR.item)
+    val itemBinder = BaseItemBinder(VIEW_TYPE_ITEM, R.layout.view_security_util_item, BR.viewModel)
 
     init {
         mTitleResId.set(Status.INPUT.title)

@@ -10,8 +10,8 @@ abstract class BaseTransferViewModel : BaseSelectableViewModel() {
 
     val transferName = ObservableString()
 
-    val isEmpty: Boolean
-        get() = transferCd.isEmpty()
+    fun isEmpty(): Boolean
+        = transferCd.isEmpty()
 
     /**
      * True only when transferCd is exactly "INT"; adjustThumb uses this to pick the Visa icon.

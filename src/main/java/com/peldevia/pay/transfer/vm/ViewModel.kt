@@ -52,7 +52,7 @@ class ViewModel @Inject constructor() : BasePaymentViewModel() {
     private val contactsOriginal = mutableListOf<ContactItemViewModel>()
     private var contactsFiltered = emptyList<ContactItemViewModel>()
 
-    val contactBinder = BaseItemBinder(VIEW_TYPE_ITEM, R.layout.view_contact_item, BR.vm)
+    val contactBinder = BaseItemBinder(VIEW_TYPE_ITEM, R.layout.view_contact_item, BR.viewModel)
 
     override fun updateWallet() = cloneWallet(mHomeViewModel)
 
@@ -94,7 +94,7 @@ class ViewModel @Inject constructor() : BasePaymentViewModel() {
                 // This single item is reused and re-initialised on every unmatched query.
                 // buildWallet(false) reads its number.
                 mNotContactedItem.entity.init(
-                        phoneNumber = phoneNumber.removeNationCode(),
+                        number = phoneNumber.removeNationCode(),
                         name = mContext.getString(R.string.label_not_contacted_number)
                 )
                 mNotContactedItem.init()
@@ -155,8 +155,8 @@ class ViewModel @Inject constructor() : BasePaymentViewModel() {
     }
 
     fun validate() = validateMinPay(
-            rechargeMsgId = R.string.error_pay_min,
-            amount = mAppSetting.topUpSetting.min
+            error = R.string.error_pay_min,
+            min = mAppSetting.topUpSetting.min
     )
 
     fun onRechargeInput() = dynamicValidate(
@@ -185,12 +185,12 @@ class ViewModel @Inject constructor() : BasePaymentViewModel() {
     fun buildTransfer() = mHomeViewModel.run {
         mSelectedContact?.run {
             SetTransferUseCase.Params(
-                    recharge = this@ViewModel.recharge.get(),
+                    amount = this@ViewModel.recharge.get(),
                     transferCd = transferCd.get(),
                     walletCd = walletCd.get(),
                     pin = this@ViewModel.password.get(),
                     posCd = selectedService?.posCd?.get(),
-                    agentSvcCd = selectedService?.serviceKey?.get()
+                    serviceKey = selectedService?.serviceKey?.get()
             )
         }
     }

@@ -31,7 +31,7 @@ abstract class BaseWebViewFragment : BaseFragment() {
 
     @SuppressLint("AddJavascriptInterface")
     protected fun initWebView(webView: WebView) {
-        this.webView = initWeb(webView, { mPresenter.showLoading() }, { mPresenter.hideLoading() },
+        this.webView = webView.initWeb({ mPresenter.showLoading() }, { mPresenter.hideLoading() },
                 { url -> mPresenter.checkUrlToDo(url) })
                 .apply { addJavascriptInterface(WebAppInterface(), "Android") }
     }
@@ -77,7 +77,7 @@ abstract class BaseWebViewFragment : BaseFragment() {
     private inner class WebAppInterface {
         @JavascriptInterface
         fun purchaseOrder(data: String?) {
-            Logger.e(data)
+            Logger.e("$data")
             if (data != null) mPresenter.processPurchase(data)
         }
     }

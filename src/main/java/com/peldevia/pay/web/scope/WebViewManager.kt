@@ -13,7 +13,7 @@ class WebViewManager @Inject constructor(private val builder: WebViewDI.Componen
     fun startServiceSession(item: ServiceItemViewModel, backOnce: Boolean = false) {
         mComponent = (builder
                 .sessionModule(WebViewDI.Module(item.serviceName.get(),
-                        getOrElse(item.serviceViewUrl.get(), "http://m.storefront.example"), backOnce,
+                        item.serviceViewUrl.get().getOrElse("http://m.storefront.example"), backOnce,
                         item.posCd.get(), item.serviceKey.get()))
                 .build())
     }

@@ -30,7 +30,7 @@ class ViewModel @Inject constructor(@Named("title") title: String,
     var order: Order? = null
     val billName: ObservableString = ObservableString()
     val urlToken: String
-        get() = (posCd?.let { attachToken(url) } ?: url).also { Logger.e(it) }
+        get() = (posCd?.let { url.attachToken() } ?: url).also { Logger.e(it) }
 
     private enum class Status(@StringRes val title: Int) {
         DEFAULT(R.string.label_buy_mobile_card),

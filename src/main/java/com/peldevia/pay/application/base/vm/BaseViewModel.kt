@@ -183,7 +183,7 @@ abstract class BaseViewModel : BaseSelectableViewModel() {
         tmpProfile = it
         birthday.set(it.birthday)
         genderText.set(it.sex)
-        this.gender = it.isSex()
+        this.gender = it.isSex
         id.set(it.passNo)
         address.set(it.address)
         cif.set(it.cifNo)
@@ -288,7 +288,7 @@ abstract class BaseViewModel : BaseSelectableViewModel() {
 
     fun String.attachToken(): String {
         // The access token may be null when no user token is cached.
-        return attachToken(this, mTokenCacheDataSource.getUserToken()?.access_token)
+        return this.attachToken(mTokenCacheDataSource.userToken?.access_token)
     }
 
     fun password(password: Boolean) {

@@ -17,7 +17,7 @@ import java.util.concurrent.TimeUnit
 
 import javax.inject.Inject
 
-import kotlinx.android.synthetic.main.fragment_bill_pay_confirm.view.*
+import android.support.v7.widget.Toolbar
 
 import sunshine.pay.utility.widget.focus
 import sunshine.pay.utility.widget.initRxText
@@ -47,7 +47,7 @@ class ConfirmFragment : BaseFragment(), ConfirmContract.View {
 
                     mBinding.viewModel = mViewModel
                     mBinding.eventHandler = mEventHandler
-                    setupToolbar(view.toolbar, true)
+                    setupToolbar(view?.findViewById<Toolbar>(R.id.toolbar), true)
                     initAuthText()
                     // Started last, so presenter callbacks find the binding and PIN field already
                     // wired.
@@ -78,11 +78,11 @@ class ConfirmFragment : BaseFragment(), ConfirmContract.View {
     }
 
     override fun pinInputShow() {
-        view.edtPIN?.focus()
+        view?.findViewById<EditText>(R.id.edtPIN)?.focus()
     }
 
     private fun initAuthText() {
-        view.edtPIN?.apply {
+        view?.findViewById<EditText>(R.id.edtPIN)?.apply {
             // The keyboard action submits the PIN directly, while typed text goes through
             // onAuthText via submit.
             onImeActionClick { mEventHandler.onPINSubmit() }
@@ -95,8 +95,8 @@ class ConfirmFragment : BaseFragment(), ConfirmContract.View {
      * imported initRxText, with a 500 ms interval.
      */
     private fun EditText.initRxText() {
-        initRxText(action = { submit() },
-                milliseconds = 500,
+        initRxText(fOnText = { submit() },
+                timeout = 500,
                 timeUnit = TimeUnit.MILLISECONDS)
     }
 

@@ -118,7 +118,7 @@ class ConfirmPresenter @Inject constructor(): BaseFingerPresenter(), ConfirmCont
    */
   override fun onClick(itemViewModel: PaymentTypeItemViewModel) {
     // Just select recharge view when list is ready
-    if (mViewModel.getRechargeTypesShow().get()) {
+    if (mViewModel.rechargeTypesShow.get()) {
       mViewModel.selectPaymentType(itemViewModel, this)
 
       // If selected is not SPay, load payment info.
@@ -142,7 +142,7 @@ class ConfirmPresenter @Inject constructor(): BaseFingerPresenter(), ConfirmCont
   override fun getWallet() {
     // The wallet is fetched only after goToCode() or handleTopUp() has backed up the balance, so
     // handleWallet() has a baseline to compare against.
-    if (!mHomeViewModel.getDidBackupBalance())
+    if (!mHomeViewModel.didBackupBalance)
       return // We haven't goto payment yet.
 
     super.getWallet()
@@ -168,7 +168,7 @@ class ConfirmPresenter @Inject constructor(): BaseFingerPresenter(), ConfirmCont
   override fun onPINSubmit() {
     if (!mViewModel.validatePIN()) return
 
-    checkPin(mViewModel.getPinText().get())
+    checkPin(mViewModel.pinText.get())
   }
 
   /**
@@ -191,20 +191,20 @@ class ConfirmPresenter @Inject constructor(): BaseFingerPresenter(), ConfirmCont
 
   private fun askPin() {
     val o: (Boolean) -> Unit = {
-      if (it && (mActivity.checkToLock() || !mViewModel.getFirstLocked()))  {
+      if (it && (mActivity.checkToLock() || !mViewModel.firstLocked))  {
         // Only can access pin or fingerprint while has pin set up.
         mView.pinInputShow()
         mViewModel.pinInputShow()
 
         // If user registered fingerprint, handle fingerprint directly.
-        if (mViewModel.getFingerRegistered().get()) onFingerprintClick()
+        if (mViewModel.fingerRegistered.get()) onFingerprintClick()
       }
       else updateSubmit()
     }
 
     // With a PIN already set, the PIN or fingerprint prompt opens. Otherwise the activity sets one
     // up first, and its callback passes false, which submits directly without asking again.
-    if (mViewModel.getPinned()) o(true)
+    if (mViewModel.pinned) o(true)
     else mActivity.askPin { o(false) }
    }
 
@@ -250,7 +250,7 @@ class ConfirmPresenter @Inject constructor(): BaseFingerPresenter(), ConfirmCont
     }
 
     // Need show message tell user to link the bank account correctly.
-    val ms = mViewModel.getSelectedMoneySource()
+    val ms = mViewModel.selectedMoneySource
     mView.onRechargeNotLinked(ms?.toAlert())
   }
 
@@ -282,7 +282,7 @@ class ConfirmPresenter @Inject constructor(): BaseFingerPresenter(), ConfirmCont
         .let { o -> makeSingleDisposable(o); return }
     }
 
-    val ms = mViewModel.getSelectedMoneySource()
+    val ms = mViewModel.selectedMoneySource
     // Default
     mView.onReturnUrlNull(ms?.toAlert())
   }
@@ -303,7 +303,7 @@ class ConfirmPresenter @Inject constructor(): BaseFingerPresenter(), ConfirmCont
   private fun handleTopUp(t: TopUpResponse) {
     val returnUrl = t.returnUrl
     if (returnUrl.isNullOrBlank()) {
-      val ms = mViewModel.getSelectedMoneySource()
+      val ms = mViewModel.selectedMoneySource
       mView.onReturnUrlNull(ms?.toAlert())
 
       return

@@ -14,7 +14,7 @@ import com.peldevia.pay.databinding.FragmentBillDetailBinding
 
 import javax.inject.Inject
 
-import kotlinx.android.synthetic.main.fragment_bill_detail.view.*
+import android.support.v7.widget.Toolbar
 
 class DetailFragment : BaseFragment(), DetailContract.View {
     @Inject
@@ -36,7 +36,7 @@ class DetailFragment : BaseFragment(), DetailContract.View {
             // separate variables.
             mBinding.detailViewModel = mViewModel.mDetailViewModel
             mBinding.eventHandler = mEventHandler
-            setupToolbar(view.toolbar, true)
+            setupToolbar(view?.findViewById<Toolbar>(R.id.toolbar), true)
             // Started only after the binding holds its view models and handler.
             mPresenter.onStart()
         }

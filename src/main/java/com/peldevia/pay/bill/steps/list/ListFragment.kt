@@ -11,7 +11,8 @@ import com.peldevia.pay.bill.BillActivity
 import com.peldevia.pay.bill.vm.ViewModel
 import com.peldevia.pay.databinding.FragmentBillsBinding
 import javax.inject.Inject
-import kotlinx.android.synthetic.main.fragment_bills.view.*
+import android.support.v7.widget.Toolbar
+import sunshine.pay.utility.widget.handlePaginationLoading
 import sunshine.pay.utility.widget.focus
 
 class ListFragment : BaseFragment(),ListContract.View {
@@ -36,7 +37,7 @@ class ListFragment : BaseFragment(),ListContract.View {
             // fields only after inject().
             mBinding.viewModel = mViewModel
             mBinding.eventHandler = mEventHandler
-            setupToolbar(view.toolbar, true)
+            setupToolbar(view?.findViewById<Toolbar>(R.id.toolbar), true)
             mPresenter.onStart()
         }
     }
@@ -57,15 +58,15 @@ class ListFragment : BaseFragment(),ListContract.View {
     }
 
     override fun pinInputShow() {
-        val inputPIN = view.edtPIN
+        val inputPIN = view?.findViewById<View>(R.id.edtPIN)
         // edtPIN may be absent from this layout, and focus needs an EditText, hence the cast.
         if (inputPIN != null) {
-            focus(inputPIN as android.widget.EditText)
+            (inputPIN as android.widget.EditText).focus()
         }
     }
 
     private fun handlePaginationLoading() {
-        sunshine.pay.utility.widget.handlePaginationLoading(mBinding.recyclerView) {
+        mBinding.recyclerView.handlePaginationLoading {
             mPresenter.loadNextPage()
         }
     }

@@ -42,9 +42,8 @@ class ListPresenter @Inject constructor() : BasePresenter(), ListContract.Presen
      * list.
      */
     override fun loadNextPage() {
-        mGetPageBillUseCase.run(mViewModel.buildPageBills())
-                .doOnNext(this::handleBill)
-                .makeSingleDisposable()
+        makeSingleDisposable(mGetPageBillUseCase.run(mViewModel.buildPageBills())
+                .doOnNext(this::handleBill))
     }
 
     /**
@@ -87,7 +86,7 @@ class ListPresenter @Inject constructor() : BasePresenter(), ListContract.Presen
     }
 
     override fun onClick(itemViewModel: ItemViewModel) {
-        mViewModel.setSelectedItem(itemViewModel)
+        mViewModel.selectedItem = itemViewModel
         mParentPresenter.goToNextStep()
     }
 
@@ -96,7 +95,7 @@ class ListPresenter @Inject constructor() : BasePresenter(), ListContract.Presen
      * confirmation.
      */
     override fun onPayClick(itemViewModel: ItemViewModel) {
-        mViewModel.setSelectedItem(itemViewModel)
+        mViewModel.selectedItem = itemViewModel
         mViewModel.recharge.set(itemViewModel.item.totalAmount)
         mParentPresenter.goBillPayConfirm()
     }

@@ -30,7 +30,7 @@ class GenerationFragment: BaseFragment(), GenerationContract.View {
         mBinding.viewModel = mViewModel
         mBinding.eventHandler = mEventHandler
 
-        setupToolbar(view.findViewById<Toolbar>(R.id.toolbar), true)
+        setupToolbar(view?.findViewById<Toolbar>(R.id.toolbar), true)
 
         mPresenter.onStart()
     }

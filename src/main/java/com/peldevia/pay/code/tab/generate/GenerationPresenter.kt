@@ -47,7 +47,7 @@ class GenerationPresenter @Inject constructor() : BasePresenter()
 
     override fun onNetworkAvailable() {
         // Network recovery is ignored while the view is hidden; otherwise a fresh code is fetched.
-        if (!mView.isShowed) return
+        if (!mView.isShowed()) return
         super.onNetworkAvailable()
         onReloadClick()
     }
@@ -67,7 +67,7 @@ class GenerationPresenter @Inject constructor() : BasePresenter()
     }
 
     override fun onResume() {
-        if (!mView.isShowed) return
+        if (!mView.isShowed()) return
         // Nothing to resume until the first code has started the timer.
         if (started) TimerUtil.onResume()
     }
@@ -103,7 +103,7 @@ class GenerationPresenter @Inject constructor() : BasePresenter()
     // endregion
 
     private fun checkToGetCode() {
-        if (!started && mView.isShowed) getPaymentCode()
+        if (!started && mView.isShowed()) getPaymentCode()
     }
 
     private fun startTimer() {
@@ -130,7 +130,7 @@ class GenerationPresenter @Inject constructor() : BasePresenter()
 
     internal fun checkLoopAvailable(): Boolean {
         // The loop may continue only while the view is shown and the network is up.
-        return mView.isShowed && mNetworkManager.isNetworkAvailable()
+        return mView.isShowed() && mNetworkManager.isNetworkAvailable()
     }
 
     internal fun getPaymentCode() {
@@ -204,13 +204,13 @@ class GenerationPresenter @Inject constructor() : BasePresenter()
 
     private fun getBitmapBarCode(codeToken: String, display: DisplayMetrics)
             : Observable<Bitmap> {
-        return PaymentCodeUtil.encodeAsBitmap(Format.BARCODE.value, mView.barCodeWidth, mView.barCodeHeight, codeToken, display)
+        return PaymentCodeUtil.encodeAsBitmap(Format.BARCODE.value, mView.getBarCodeWidth(), mView.getBarCodeHeight(), codeToken, display)
     }
 
     private fun getBitmapQrCode(codeToken: String, display: DisplayMetrics)
             : Observable<Bitmap> {
         // QR width is used for both sides, keeping the bitmap square.
-        return PaymentCodeUtil.encodeAsBitmap(Format.QR_CODE.value, mView.qrCodeWidth, mView.qrCodeWidth, codeToken, display)
+        return PaymentCodeUtil.encodeAsBitmap(Format.QR_CODE.value, mView.getQRCodeWidth(), mView.getQRCodeWidth(), codeToken, display)
     }
 
     internal fun updateSecond(second: String) {

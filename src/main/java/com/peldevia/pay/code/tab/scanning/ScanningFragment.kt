@@ -91,6 +91,6 @@ class ScanningFragment : BaseFragment(), ScanningContract.View {
 
     override fun onScanned() {
         // Does nothing when no ScannerFragment instance exists.
-        ScannerFragment.instance?.onScanned()
+        ScannerFragment.getInstance()?.onScanned()
     }
 }

@@ -41,7 +41,7 @@ class ScanningPresenter @Inject constructor() : BasePresenter(), ScanningContrac
 
     override fun onGalleryClick() {
         galleryPermission {
-            uri -> scanBitmap(fromUri(mActivity, uri))
+            uri -> scanBitmap(mActivity.fromUri(uri))
         }
     }
 
@@ -81,7 +81,7 @@ class ScanningPresenter @Inject constructor() : BasePresenter(), ScanningContrac
 
     // Set when the barcode came from a gallery image instead of the live camera
     private var scanBitmap = false
-    override fun onScannedMultiple(barcodes: MutableList<out Barcode>) { }
+    override fun onScannedMultiple(barcodes: List<Barcode>) { }
     override fun onScanError(errorMessage: String) { }
     override fun onBitmapScanned(sparseArray: SparseArray<Barcode>) { }
 

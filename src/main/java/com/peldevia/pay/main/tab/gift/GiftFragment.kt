@@ -11,7 +11,7 @@ import com.peldevia.pay.databinding.FragmentGiftBinding
 import com.peldevia.pay.main.tab.MainPagerFragment
 import com.peldevia.pay.main.tab.gift.vm.ViewModel
 import javax.inject.Inject
-import kotlinx.android.synthetic.main.fragment_gift.view.*
+import android.webkit.WebView
 import sunshine.pay.utility.base.back
 import sunshine.pay.utility.base.initWeb
 
@@ -53,16 +53,16 @@ class GiftFragment : BaseFragment(), GiftContract.View {
     }
 
     override fun load() {
-        view!!.web_view?.loadUrl(mViewModel.url.get())
+        view!!.findViewById<WebView>(R.id.web_view)?.loadUrl(mViewModel.url.get())
     }
 
     override fun onBackPressed(): Boolean {
         // Short-circuits, so web_view.back() is tried only when super returns true.
-        return super.onBackPressed() && view!!.web_view.back()
+        return super.onBackPressed() && view!!.findViewById<WebView>(R.id.web_view).back()
     }
 
     private fun initWeb(){
-        view!!.web_view.initWeb({mPresenter.showLoading()},{mPresenter.hideLoading()},{mViewModel.onHomeUrl(it)})
+        view!!.findViewById<WebView>(R.id.web_view).initWeb({mPresenter.showLoading()},{mPresenter.hideLoading()},{mViewModel.onHomeUrl(it)})
     }
 
 }

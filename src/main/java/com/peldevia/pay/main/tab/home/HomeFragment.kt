@@ -118,8 +118,8 @@ class HomeFragment : BaseFragment(), HomeContract.View,
             onImeActionClick {
                 mEventHandler.onPINSubmit()
             }
-            initRxText(next = { submit() },
-                    timePeriod = 500L,
+            initRxText(fOnText = { submit() },
+                    timeout = 500L,
                     timeUnit = TimeUnit.MILLISECONDS)
         }
     }
@@ -135,7 +135,7 @@ class HomeFragment : BaseFragment(), HomeContract.View,
 
     override fun onReturnUrlNull() {
         showMessage(
-                message = R.string.error_feature_not_provided,
-                positiveTextId = R.string.label_notification)
+                messageId = R.string.error_feature_not_provided,
+                titleId = R.string.label_notification)
     }
 }

@@ -22,12 +22,12 @@ class HomeNavigator @Inject constructor() : BaseNavigator(),
      * first picks the entry: 0 here, 1 for scanning.
      */
     override fun goToPaymentCode() {
-        mViewModel.setPaymentCodeIndex(0)
+        mViewModel.paymentCodeIndex = 0
         goToCode()
     }
 
     override fun goToCodeScanning() {
-        mViewModel.setPaymentCodeIndex(1)
+        mViewModel.paymentCodeIndex = 1
         goToCode()
     }
 

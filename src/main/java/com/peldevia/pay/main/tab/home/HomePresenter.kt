@@ -155,7 +155,7 @@ constructor() : BaseFingerPresenter(), HomeContract.Presenter, HomeContract.Even
 
     override fun onAuthText() {
         onAuthText(mViewModel.checkPinLength(),
-                onCompleted = {
+                f = {
                     onPINSubmit()
                 })
     }

@@ -16,7 +16,7 @@ import javax.inject.Inject
 class TransactionFragment : BaseFragment(), TransactionContract.View {
     override fun injectDependencies() {
         mComponent = (parentFragment as? MainPagerFragment)?.mPagerComponent?.let { pagerComponent ->
-            (pagerComponent + TransactionContract.Module(this@TransactionFragment)).apply {
+            pagerComponent.plus(TransactionContract.Module(this@TransactionFragment)).apply {
                 inject(this@TransactionFragment)
                 mPresenter.onStart()
             }

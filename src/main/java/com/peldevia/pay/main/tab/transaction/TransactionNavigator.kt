@@ -14,10 +14,10 @@ class TransactionNavigator @Inject constructor() : BaseNavigator(), TransactionC
     lateinit var mView: TransactionContract.View
 
     override fun addMainFragment() {
-        addFragment(chatsFragment = ListFragment(), view = R.id.container, addToBackStack = true, manager = (mView as? Fragment)?.childFragmentManager)
+        addFragment(fragment = ListFragment(), container = R.id.container, addToBackStack = true, fragmentManager = (mView as? Fragment)?.childFragmentManager)
     }
 
     override fun addDetailFragment() {
-        addFragment(chatsFragment = DetailFragment(), view = R.id.container, addToBackStack = true, manager = (mView as? Fragment)?.childFragmentManager)
+        addFragment(fragment = DetailFragment(), container = R.id.container, addToBackStack = true, fragmentManager = (mView as? Fragment)?.childFragmentManager)
     }
 }

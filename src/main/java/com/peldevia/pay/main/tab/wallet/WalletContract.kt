@@ -45,7 +45,7 @@ interface WalletContract {
          * Empty default body, so implementers may skip it; WalletPresenter does not override it,
          * so logout clicks do nothing here.
          */
-        fun onLogoutClick() {}
+        fun onLogoutClick()
     }
 
     /**

@@ -25,7 +25,7 @@ class WalletFragment : BaseFragment(), WalletContract.View {
      * Registered at construction so back presses are routed here from the first attach.
      */
     init {
-        setRegisterOnBackPressed(true)
+        registerOnBackPressed = true
     }
 
     override fun injectDependencies() {

@@ -33,7 +33,7 @@ class WalletNavigator @Inject constructor() : BaseNavigator(), WalletContract.Na
      * that screen starts.
      */
     override fun goToMoneySource() {
-        mViewModel.setMoneySourceClick(true)
+        mViewModel.moneySourceClick = true
         goToTopUp()
     }
 

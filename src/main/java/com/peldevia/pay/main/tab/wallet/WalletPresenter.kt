@@ -65,7 +65,7 @@ class WalletPresenter @Inject constructor() : BasePresenter(),
 
     override fun loadProfile() {
         // Skipped in edit mode so a fetched profile never overwrites values being edited.
-        if (mViewModel.isEditMode().get()) return
+        if (mViewModel.isEditMode.get()) return
         // The base presenter tracks the disposable; only emitted profiles are handled here.
         makeDisposable(mGetProfileUseCase.run(Unit)
                 .doOnNext { handleProfile(it) })

@@ -42,7 +42,7 @@ class ConfirmFragment : BaseFragment(), ConfirmContract.View {
             mBinding.eventHandler = mEventHandler
 
             // Uses view and mBinding, so injection must happen after onCreateView.
-            setupToolbar(view.findViewById<Toolbar>(R.id.toolbar), true)
+            setupToolbar(view?.findViewById<Toolbar>(R.id.toolbar), true)
             initAuthText()
             // Started last, once the binding and PIN listeners are wired.
             mPresenter.onStart()
@@ -77,12 +77,12 @@ class ConfirmFragment : BaseFragment(), ConfirmContract.View {
     }
 
     override fun pinInputShow() {
-        val edt = view.findViewById<EditText>(R.id.edtPIN)
+        val edt = view?.findViewById<EditText>(R.id.edtPIN)
         edt?.focus()
     }
 
     private fun initAuthText() {
-        val edt = view.findViewById<EditText>(R.id.edtPIN)
+        val edt = view?.findViewById<EditText>(R.id.edtPIN)
         edt?.let {
             // The keyboard action submits the PIN at once; typing goes through the debounced path
             // below.
@@ -98,7 +98,7 @@ class ConfirmFragment : BaseFragment(), ConfirmContract.View {
         // changes.
         initRxText({
             submit()
-        }, debounce = 500, timeUnit = TimeUnit.MILLISECONDS)
+        }, timeout = 500, timeUnit = TimeUnit.MILLISECONDS)
     }
 
     private fun submit() {

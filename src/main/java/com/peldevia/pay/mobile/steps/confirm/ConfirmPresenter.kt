@@ -314,7 +314,7 @@ class ConfirmPresenter @Inject constructor() : BaseFingerPresenter(), ConfirmCon
         // The session is started before navigating so the web view has a URL to load. The balance
         // is backed up afterwards so the change can be detected on resume.
         mWebViewManager.startSession(
-                mViewModel.webPaymentTitle,
+                mViewModel.getWebPaymentTitle(),
                 returnUrl,
                 true
         )

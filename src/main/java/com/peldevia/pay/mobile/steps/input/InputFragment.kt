@@ -35,7 +35,7 @@ class InputFragment : BaseFragment(), InputContract.View {
             mBinding.eventHandler = mEventHandler
 
             // Needs the inflated view, so this must run after onCreateView.
-            setupToolbar(view.findViewById<Toolbar>(R.id.toolbar), true)
+            setupToolbar(view?.findViewById<Toolbar>(R.id.toolbar), true)
             mPresenter.onStart()
         }
     }

@@ -57,6 +57,6 @@ class DetailFragment : BaseFragment(), DetailContract.View {
     override fun onDetailReady() {
         // Uses the root view, so this must run while the view exists.
         val mWebView = view!!.findViewById<WebView>(R.id.web_view)
-        mWebView.webBase().loadHtml(mViewModel.showContent)
+        mWebView.webBase().loadHtml(mViewModel.getShowContent())
     }
 }

@@ -40,7 +40,7 @@ class DetailPresenter @Inject constructor() : BasePresenter(), DetailContract.Pr
     private fun load() {
         // Without a selected item or notification id there is nothing to fetch, so load returns
         // without subscribing.
-        val observable = mGetNotificationDetailUseCase.run(mViewModel.selectedItem?.entity?.notiId ?: return)
+        val observable = mGetNotificationDetailUseCase.run(mViewModel.getSelectedItem()?.entity?.notiId ?: return)
                 .doOnNext { handleNotificationDetail(it) }
         makeDisposable(observable)
     }

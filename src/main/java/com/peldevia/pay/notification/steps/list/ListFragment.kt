@@ -33,7 +33,7 @@ class ListFragment : BaseFragment(), ListContract.View {
             // mBinding and view come from onCreateView, so injection has to run after it.
             mBinding.viewModel = mViewModel
             mBinding.eventHandler = mEventHandler
-            setupToolbar(view!!.findViewById<Toolbar>(R.id.toolbar), isChild = true)
+            setupToolbar(view!!.findViewById<Toolbar>(R.id.toolbar), homeAsUpEnabled = true)
             // Started only after injection and binding, so the first page lands in a bound
             // ViewModel.
             mPresenter.onStart()

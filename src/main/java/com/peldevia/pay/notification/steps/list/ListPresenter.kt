@@ -70,7 +70,7 @@ class ListPresenter @Inject constructor() : BasePresenter(), ListContract.Presen
     override fun onClick(itemViewModel: ItemViewModel) {
         // Set before navigating because DetailPresenter reads selectedItem to pick the
         // notification id.
-        mViewModel.selectedItem = itemViewModel
+        mViewModel.setSelectedItem(itemViewModel)
         mParentPresenter.goToNextStep()
     }
 

@@ -56,7 +56,7 @@ class ListFragment : BaseFragment(), ListContract.View, AppBarLayout.OnOffsetCha
         // Offset is the distance collapsed. For example, an offset of -120 with a scroll range of
         // 200 gives 0.6, which hides the header.
         val percentage: Float = Math.abs(offset.toFloat()) / appBarLayout.totalScrollRange
-        mViewModel.getHeaderVisible().set(percentage < 0.50)
+        mViewModel.headerVisible.set(percentage < 0.50)
     }
 
     private fun handlePaginationLoading() {

@@ -12,7 +12,7 @@ import com.peldevia.pay.topup.TopUpActivity
 import com.peldevia.pay.topup.vm.ViewModel
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
-import kotlinx.android.synthetic.main.fragment_top_up_confirm.view.*
+import android.support.v7.widget.Toolbar
 import sunshine.pay.utility.widget.focus
 import sunshine.pay.utility.widget.initRxText
 import sunshine.pay.utility.widget.onImeActionClick
@@ -35,7 +35,7 @@ class ConfirmFragment : BaseFragment(), ConfirmContract.View {
         mBinding.viewModel = mViewModel
         mBinding.eventHandler = mEventHandler
         // Uses the inflated view and binding, so this must run after onCreateView.
-        setupToolbar(view!!.toolbar, true)
+        setupToolbar(view!!.findViewById<Toolbar>(R.id.toolbar), true)
         initAuthText()
         // Started only after the binding has its view model and event handler.
         mPresenter.onStart()
@@ -63,11 +63,11 @@ class ConfirmFragment : BaseFragment(), ConfirmContract.View {
     // Public Override Functions
 
     override fun pinInputShow() {
-        view!!.edtPIN?.focus()
+        view!!.findViewById<android.widget.EditText>(R.id.edtPIN)?.focus()
     }
 
     private fun initAuthText() {
-        view!!.edtPIN?.run {
+        view!!.findViewById<android.widget.EditText>(R.id.edtPIN)?.run {
             onImeActionClick {
                 mEventHandler.onPINSubmit()
             }
@@ -79,7 +79,7 @@ class ConfirmFragment : BaseFragment(), ConfirmContract.View {
 
     private fun android.widget.EditText.initRxText() {
         // Passes a 500 ms timing window to initRxText, with submit as its callback.
-        initRxText({ submit() }, timeTape = 500L, timeUnit = TimeUnit.MILLISECONDS)
+        initRxText({ submit() }, timeout = 500L, timeUnit = TimeUnit.MILLISECONDS)
     }
 
     private fun submit() {

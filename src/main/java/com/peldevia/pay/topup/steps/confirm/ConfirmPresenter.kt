@@ -154,7 +154,7 @@ class ConfirmPresenter @Inject constructor() : BaseFingerPresenter(),
             return
         }
 
-        mWebViewManager.startSession(mViewModel.webTitle, url, true)
+        mWebViewManager.startSession(mViewModel.getWebTitle(), url, true)
 
         mNavigator.goToWebView()
 

@@ -35,7 +35,7 @@ class InputFragment : BaseFragment(), InputContract.View {
       // mBinding and view must already exist here, so this must run after onCreateView.
       mBinding.viewModel = mViewModel
       mBinding.eventHandler = mEventHandler
-      setupToolbar(view.findViewById<Toolbar>(R.id.toolbar), true)
+      setupToolbar(view?.findViewById<Toolbar>(R.id.toolbar), true)
       mPresenter.onStart()
     }.also {
       activity.mInputComponent = it

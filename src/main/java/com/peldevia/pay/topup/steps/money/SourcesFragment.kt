@@ -44,7 +44,7 @@ class SourcesFragment : BaseFragment(), SourcesContract.View
             mBinding.eventHandler = mEventHandler
 
             //Setup Toolbar
-            setupToolbar(requireView().findViewById<Toolbar>(R.id.toolbar), true)
+            setupToolbar(view!!.findViewById<Toolbar>(R.id.toolbar), true)
 
             //Setup Swipe
             initSwipe()
@@ -84,6 +84,6 @@ class SourcesFragment : BaseFragment(), SourcesContract.View
 
     // Only rows the view model reports as swipeable can be swiped. A finished swipe passes the row
     // position to the event handler.
-    private fun initSwipe() = requireView().findViewById<RecyclerView>(R.id.recyclerView)
+    private fun initSwipe() = view!!.findViewById<RecyclerView>(R.id.recyclerView)
         .initSwipe({ mViewModel.swipeable(it) }) { mEventHandler.onSwipe(it) }
 }

@@ -85,7 +85,7 @@ class ConfirmFragment : BaseFragment(), ConfirmContract.View {
 
     /* Submits the PIN once the input has settled for 500 ms*/
     private fun android.widget.EditText.initRxText() {
-        initRxText(action = { submit() }, debounce = 500, unit = TimeUnit.MILLISECONDS)
+        initRxText(fOnText = { submit() }, timeout = 500, timeUnit = TimeUnit.MILLISECONDS)
     }
 
     private fun submit() {

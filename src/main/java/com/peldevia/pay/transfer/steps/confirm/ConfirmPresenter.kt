@@ -39,13 +39,13 @@ class ConfirmPresenter @Inject constructor() : BaseFingerPresenter(), ConfirmCon
     }
 
     override fun loadPaymentDetail() {
-        mViewModel.updatePaymentInfo(infoBinding = true)
+        mViewModel.updatePaymentInfo(computed = true)
     }
 
     override fun onAuthText() {
 
         // onPINSubmit runs only through the base check, which gets the PIN length result.
-        onAuthText(isPinCorrectLength = mViewModel.checkPinLength()) { onPINSubmit() }
+        onAuthText(checkLength = mViewModel.checkPinLength()) { onPINSubmit() }
 
     }
 

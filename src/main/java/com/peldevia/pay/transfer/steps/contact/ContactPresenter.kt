@@ -79,9 +79,8 @@ class ContactPresenter @Inject constructor() : BasePresenter(),
     private fun checkSPay(contacted: Boolean = true) {
         val wallet = mViewModel.buildWallet(contacted)
         if (wallet != null) {
-            mGetWalletProfileUseCase.run(wallet)
-                    .doOnNext { handleProfile(it) }
-                    .makeSingleDisposable()
+            makeSingleDisposable(mGetWalletProfileUseCase.run(wallet)
+                    .doOnNext { handleProfile(it) })
         }
     }
 
@@ -115,12 +114,11 @@ class ContactPresenter @Inject constructor() : BasePresenter(),
         mViewModel.clearContactsOriginal()
         // The list is cleared before each fetch so a refresh rebuilds it and does not append
         // duplicates.
-        RxContacts.fetch(mActivity, mViewModel.queryFiltered.get())
-                .filter { it.isPhone() }
+        makeDisposable(RxContacts.fetch(mActivity, mViewModel.queryFiltered.get())
+                .filter { it.isPhone }
                 .sorted { a, b -> a.compareTo(b) }
                 .doOnNext { handleContact(it) }
-                .doOnComplete { setPhoneBook() }
-                .makeDisposable()
+                .doOnComplete { setPhoneBook() })
     }
 
     private fun handleContact(it: Contact) {
@@ -137,9 +135,8 @@ class ContactPresenter @Inject constructor() : BasePresenter(),
     }
 
     private fun setPhoneBook() {
-        mSetPhoneBookUseCase.run(mViewModel.buildPhoneBook())
-                .doOnNext { handleSetPhoneBook(it) }
-                .makeDisposable()
+        makeDisposable(mSetPhoneBookUseCase.run(mViewModel.buildPhoneBook())
+                .doOnNext { handleSetPhoneBook(it) })
     }
 
     private fun handleSetPhoneBook(it: Boolean) {
@@ -150,10 +147,9 @@ class ContactPresenter @Inject constructor() : BasePresenter(),
     }
 
     private fun getPhoneBook() {
-        mGetPhoneBookUseCase.run(Unit)
+        makeDisposable(mGetPhoneBookUseCase.run(Unit)
                 .doOnNext { handlePhoneBook(it) }
-                .doOnComplete { onPhoneBookComplete() }
-                .makeDisposable()
+                .doOnComplete { onPhoneBookComplete() })
     }
 
     private fun handlePhoneBook(it: Profile) {

@@ -65,7 +65,7 @@ class InputFragment : BaseFragment(), InputContract.View {
     mBinding.edtMoneyAmount.apply {
       onImeActionClick { mEventHandler.onInputSubmitClick() }
       // The ViewModel is notified 500 ms after the text changes, not on every keystroke.
-      initRxText({ mViewModel.onRechargeInput() }, delay = 500, unit = TimeUnit.MILLISECONDS)
+      initRxText({ mViewModel.onRechargeInput() }, timeout = 500, timeUnit = TimeUnit.MILLISECONDS)
     }
   }
 

@@ -16,7 +16,7 @@ import java.util.concurrent.TimeUnit
 
 import javax.inject.Inject
 
-import kotlinx.android.synthetic.main.fragment_web_confirm.view.*
+import android.support.v7.widget.Toolbar
 
 import sunshine.pay.utility.widget.focus
 import sunshine.pay.utility.widget.initRxText
@@ -46,7 +46,7 @@ class ConfirmFragment : BaseFragment(), ConfirmContract.View {
             // earlier would throw.
             mBinding.viewModel = mViewModel
             mBinding.eventHandler = mEventHandler
-            setupToolbar(view.toolbar, true)
+            setupToolbar(view?.findViewById<Toolbar>(R.id.toolbar), true)
             initAuthText()
             mPresenter.onStart()
         }
@@ -84,11 +84,11 @@ class ConfirmFragment : BaseFragment(), ConfirmContract.View {
     }
 
     override fun pinInputShow() {
-        view.edtPIN?.focus()
+        view?.findViewById<android.widget.EditText>(R.id.edtPIN)?.focus()
     }
 
     private fun initAuthText() {
-        view.edtPIN?.apply {
+        view?.findViewById<android.widget.EditText>(R.id.edtPIN)?.apply {
             onImeActionClick { mEventHandler.onPINSubmit() }
             initRxText()
         }
@@ -99,7 +99,7 @@ class ConfirmFragment : BaseFragment(), ConfirmContract.View {
      * after 500 ms, while the IME action calls onPINSubmit at once.
      */
     private fun android.widget.EditText.initRxText() {
-        initRxText({ submit() }, delay = 500, unit = TimeUnit.MILLISECONDS)
+        initRxText({ submit() }, timeout = 500, timeUnit = TimeUnit.MILLISECONDS)
     }
 
     private fun submit() {

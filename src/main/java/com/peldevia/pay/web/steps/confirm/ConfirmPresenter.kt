@@ -175,7 +175,7 @@ class ConfirmPresenter @Inject constructor() : BaseFingerPresenter(),
         // Without a PIN set, the activity's own PIN flow runs, and its response submits directly
         // without showing this screen's PIN input.
         if (mViewModel.pinned) action()
-        else mActivity.askPin(responseAction = { checkToSubmit() })
+        else mActivity.askPin(fNegative = { checkToSubmit() })
     }
 
     private fun loadRechargeView() {

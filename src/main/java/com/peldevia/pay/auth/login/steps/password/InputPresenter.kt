@@ -49,11 +49,11 @@ constructor() : BasePresenter(), InputContract.Presenter, InputContract.EventHan
         // The password is saved before user info is fetched.
         mView.hideKeyboard()
         mViewModel.saveLoginPassword()
-        getUserInfoObservable()
+        makeDisposable(getUserInfoObservable()
             .doOnNext {
                 // The parent advances on each user-info emission, not before.
                 mParentPresenter.goToNextStep()
-            }.makeDisposable()
+            })
     }
 
     override fun onForgotPasswordSuccess() {

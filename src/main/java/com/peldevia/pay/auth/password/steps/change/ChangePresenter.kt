@@ -18,7 +18,7 @@ class ChangePresenter
 constructor()
     : BasePresenter(), ChangeContract.Presenter, ChangeContract.EventHandler {
     init {
-        setAuth(true)
+        auth = true
     }
 
     @Inject
@@ -46,9 +46,9 @@ constructor()
 
     // Changes the existing password, or creates one when none is set yet
     private fun submit() {
-        (if (BaseViewModel.passwordSet.get()) mChangePasswordUseCase.run(mViewModel.buildChangePassword())
+        makeSingleDisposable((if (BaseViewModel.passwordSet.get()) mChangePasswordUseCase.run(mViewModel.buildChangePassword())
         else mCreatePasswordUseCase.run(mViewModel.buildPassword()))
-                .doOnNext { handleSetPassword(it) }.makeSingleDisposable()
+                .doOnNext { handleSetPassword(it) })
     }
 
     // A true result saves the new password and shows a success message whose callback goes back. A

@@ -21,7 +21,7 @@ class ChangePresenter @Inject constructor(): BasePresenter(),
     @Inject lateinit var mViewModel: ViewModel
 
     init {
-        setAuth(true)
+        auth = true
     }
 
     override fun onSubmitClick() {
@@ -61,6 +61,7 @@ class ChangePresenter @Inject constructor(): BasePresenter(),
     private fun checkToChangePin() {
         when (mViewModel.validateChangePIN()) {
             false -> return
+            else -> {}
         }
         mView.hideKeyboard()
 

@@ -38,7 +38,7 @@ class ViewModel @Inject constructor() : BasePaymentViewModel() {
             mWallet -> R.string.label_wallet_top_up
             else -> R.string.label_top_up
         }
-    val itemBinder: BaseItemBinder<ServiceItemViewModel> = BaseItemBinder(VIEW_TYPE_ITEM, R.layout.view_wallet_service_item, 10)
+    val itemBinder: BaseItemBinder = BaseItemBinder(VIEW_TYPE_ITEM, R.layout.view_wallet_service_item, 10)
     var selectedService: ServiceItemViewModel? = null
     var paymentCodeIndex: Int = 0
     var billIndex: Int = 0

@@ -63,7 +63,7 @@ class DetailViewModel(var entity: TransactionDetail? = null) : com.peldevia.pay.
         entity?.let {
             transNo.set(it.transNo)
             title.set(it.note)
-            time.set(it.getTimeAgo())
+            time.set(it.timeAgo)
             status.set(it.statusName)
             transDate.set(it.transDate)
             amount.set(it.amount ?: 0L)
@@ -80,7 +80,7 @@ class DetailViewModel(var entity: TransactionDetail? = null) : com.peldevia.pay.
         // values.
         it.cardTelCo?.let {
             transferName.set(it.providerName)
-            rechargeUnit.set(it.cardValue)
+            rechargeUnit.set(it.cardValue.toLong())
             // The recharge unit text is rebuilt only after rechargeUnit holds the new card value.
             updateRechargeUnitText()
             count = it.quantity
@@ -90,15 +90,15 @@ class DetailViewModel(var entity: TransactionDetail? = null) : com.peldevia.pay.
 
     private fun adjustTopUpMore() {
         // Offered when card is set, or for a successful top-up while mWallet holds.
-        topUpMore.set(card || (mWallet && isTopUp() && isSuccess()))
-        topUpMoreText.set(if (card) R.string.label_transact else R.string.label_more_charge)
+        topUpMore.set(getCard() || (mWallet && isTopUp() && isSuccess()))
+        topUpMoreText.set(if (getCard()) R.string.label_transact else R.string.label_more_charge)
     }
 
     private fun adjustSourceName() {
         entity?.let {
             val sourceShortName = it.sourceShortName
             val string = mContext.getString(R.string.label_wallet)
-            val orElse = getOrElse(sourceShortName, string)
+            val orElse = sourceShortName.getOrElse(string)
             this@DetailViewModel.sourceShortName.set(orElse)
         }
     }
@@ -122,9 +122,9 @@ class DetailViewModel(var entity: TransactionDetail? = null) : com.peldevia.pay.
             s = MINUS
             val title = this@DetailViewModel.title
             val string = mContext.getString(R.string.label_pay_out)
-            title.set(getOrElse(entity?.note, string))
+            title.set(entity?.note.getOrElse(string))
         }
-        amountText.set(s + formatNumber(amount.get()))
+        amountText.set(s + amount.get().formatNumber())
     }
     //endregion
 

@@ -38,8 +38,8 @@ class ItemViewModel(var entity: Transaction) {
     /**
      * Like title, these are read from entity once, when the item is built.
      */
-    val time = ObservableString(entity.getTimeAgo())
-    val timeGroup = ObservableString(entity.getTimeGroup())
+    val time = ObservableString(entity.timeAgo)
+    val timeGroup = ObservableString(entity.timeGroup)
     val status = ObservableString(entity.statusName)
     val amount = ObservableLong(entity.amount ?: 0L)
     val amountText = ObservableString()
@@ -85,10 +85,10 @@ class ItemViewModel(var entity: Transaction) {
             s = MINUS
             val title = this@ItemViewModel.title
             val string = mContext.getString(R.string.label_pay_out)
-            title.set(getOrElse(entity.note, string))
+            title.set(entity.note.getOrElse(string))
         }
 
-        amountText.set(s + formatNumber(amount.get()))
+        amountText.set(s + amount.get().formatNumber())
     }
     //endregion
 

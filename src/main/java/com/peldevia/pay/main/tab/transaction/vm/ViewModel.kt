@@ -36,7 +36,7 @@ class ViewModel @Inject constructor() : BaseFilterViewModel() {
 
     private var selectedFilter: FilterItemViewModel? = null
 
-    val filterItemBinder = BaseItemBinder<FilterItemViewModel>(1, R.layout.view_filter_item, 10)
+    val filterItemBinder = BaseItemBinder(1, R.layout.view_filter_item, 10)
 
     init {
         mTitleResId.set(Status.DEFAULT.title)

@@ -250,7 +250,7 @@ class ViewModel @Inject constructor() : BasePasswordInputViewModel() {
      */
     fun buildProfile(): CustomerProfile? {
         return tmpProfile?.apply {
-            sex = genderEdit
+            isSex = genderEdit
             address = addressEdit.get()
             birthday = birthdayEdit.get()
             passNo = idEdit.get()

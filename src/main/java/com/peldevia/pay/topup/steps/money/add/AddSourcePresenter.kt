@@ -106,9 +106,9 @@ class AddSourcePresenter @Inject constructor() : BasePresenter(),
                     }
 
                     mWebViewManager.startSession(
-                            name = item.transferName.get(),
-                            linkUrl = it,
-                            getBack = true
+                            title = item.transferName.get(),
+                            url = it,
+                            backOnce = true
                     )
 
                     mNavigator.goToWebView()

@@ -50,7 +50,7 @@ class FacebookPresenter @Inject constructor() : BasePresenter() , StartContract.
 
 
     init {
-        setAuth(true)
+        auth = true
     }
 
     override fun getBuildLogin(): LoginUserUseCase.Params? {
@@ -122,8 +122,8 @@ class FacebookPresenter @Inject constructor() : BasePresenter() , StartContract.
     internal fun signUpWithFacebook(accessToken: AccessToken) {
         val token = accessToken.token
         val signUpSocial = SignUp(
-                gender =  1,
-                authToken = token
+                loginType =  1,
+                tokenLogin = token
         )
         // Each emitted ProfileActivate is stored and then triggers login.
         val observable = mSignUpUseCase.run(signUpSocial).doOnNext {
@@ -134,7 +134,7 @@ class FacebookPresenter @Inject constructor() : BasePresenter() , StartContract.
 
     private fun handleSignUpResult(r: ProfileActivate) {
 
-        mViewModel.profileActivate = r
+        mViewModel.setProfileActivate(r)
         login()
     }
 
@@ -145,7 +145,7 @@ class FacebookPresenter @Inject constructor() : BasePresenter() , StartContract.
     }
 
     override fun startNewUserSession() {
-        val observable = userInfoObservable.doOnNext {
+        val observable = getUserInfoObservable().doOnNext {
             mParentPresenter.onProfile()
         }
        makeDisposable(observable)

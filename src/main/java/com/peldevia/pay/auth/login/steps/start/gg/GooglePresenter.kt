@@ -56,7 +56,7 @@ class GooglePresenter @Inject constructor() : BasePresenter(), StartContract.GgP
         mGoogleSignInClient?.let {
             // The listener is bound to the activity, so it is dropped when that activity stops.
             it.signOut()
-                    .addOnCompleteListener(getMActivity() as Activity) {
+                    .addOnCompleteListener(mActivity as Activity) {
                     }
         }
     }
@@ -93,8 +93,8 @@ class GooglePresenter @Inject constructor() : BasePresenter(), StartContract.GgP
         // A null account sends no sign-up request.
         if (account != null) {
             val signUpSocial = SignUp(
-                    gender =  2,
-                    authToken = account.idToken
+                    loginType =  2,
+                    tokenLogin = account.idToken
             )
             val s = mSignUpUseCase.run(signUpSocial)
 
@@ -107,6 +107,7 @@ class GooglePresenter @Inject constructor() : BasePresenter(), StartContract.GgP
         when (status) {
             SignUpStatus.AUTHENTICATED -> goToNextStep()
             SignUpStatus.UNAUTHORIZED -> mView.showMessage(R.string.error_loginFailed)
+            else -> {}
         }
     }
 
@@ -119,7 +120,7 @@ class GooglePresenter @Inject constructor() : BasePresenter(), StartContract.GgP
                 .build()
 
         // Build a GoogleSignInClient with the options specified above.
-        mGoogleSignInClient = GoogleSignIn.getClient(getMActivity() as Activity, mGoogleSignInOptions)
+        mGoogleSignInClient = GoogleSignIn.getClient(mActivity as Activity, mGoogleSignInOptions)
 
     }
 

@@ -69,7 +69,7 @@ class DetailPresenter @Inject constructor() : BasePresenter(),
      */
     override fun onTopUpMoreClick() {
         // Any value other than true, including false, goes to top-up.
-        when (mViewModel.mDetailViewModel.card) {
+        when (mViewModel.mDetailViewModel.getCard()) {
             true -> mNavigator.goMobileCard()   // Go to mobile card page.
             else -> mNavigator.goToTopUp()      // Go to top-up page.
         }

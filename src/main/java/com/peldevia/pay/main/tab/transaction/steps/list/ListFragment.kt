@@ -74,7 +74,7 @@ class ListFragment : BaseFragment(), ListContract.View {
 
     private fun handlePaginationLoading() {
         val recyclerView = mBinding.recyclerView
-        handlePaginationLoading(recyclerView, { mPresenter.loadNextPage() })
+        recyclerView.handlePaginationLoading { mPresenter.loadNextPage() }
     }
 
 }

@@ -73,7 +73,7 @@ class ListPresenter @Inject constructor() : BasePresenter(), ListContract.Presen
     override fun onClick(itemViewModel: ItemViewModel) {
         // The selection is stored before goToNextStep, so it is already in place when the parent
         // moves on.
-        mViewModel.setSelectedItem(itemViewModel)
+        mViewModel.selectedItem = itemViewModel
         mParentPresenter.goToNextStep()
     }
 

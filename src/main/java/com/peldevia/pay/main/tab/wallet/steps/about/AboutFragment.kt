@@ -64,8 +64,8 @@ class AboutFragment : BaseFragment(), AboutContract.View
     {
         val webView = view!!.findViewById<WebView>(R.id.web_view)
         webView.initWeb(
-                startAction = { mPresenter.showLoading() },
-                finishAction = { mPresenter.hideLoading() }
+                fStart = { mPresenter.showLoading() },
+                fStop = { mPresenter.hideLoading() }
         )
     }
 }

@@ -15,7 +15,7 @@ import sunshine.pay.domain.usecase.wallet.SetFeedbackUseCase
  * Handles the feedback step. Feedback types load once and are reused until the list is non-empty.
  */
 @SubFragmentScope
-internal class FeedbackPresenter @Inject constructor() : BasePresenter(), FeedbackContract.Presenter,
+class FeedbackPresenter @Inject constructor() : BasePresenter(), FeedbackContract.Presenter,
                                                          FeedbackContract.EventHandler {
     @Inject lateinit var mView: FeedbackContract.View
 

@@ -11,7 +11,7 @@ import dagger.Subcomponent
 
 import sunshine.pay.utility.widget.recyclerview.ClickHandler
 
-internal interface HelpContract {
+interface HelpContract {
     interface View : BaseView {
         fun load()
     }

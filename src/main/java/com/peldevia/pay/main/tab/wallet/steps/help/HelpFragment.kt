@@ -14,12 +14,13 @@ import com.peldevia.pay.main.tab.wallet.vm.ViewModel
 
 import javax.inject.Inject
 
-import kotlinx.android.synthetic.main.fragment_help.view.*
+import android.support.v7.widget.Toolbar
+import android.webkit.WebView
 
 import sunshine.pay.utility.base.back
 import sunshine.pay.utility.base.initWeb
 
-internal class HelpFragment : BaseFragment(), HelpContract.View {
+class HelpFragment : BaseFragment(), HelpContract.View {
     private lateinit var mBinding: FragmentHelpBinding
 
     @Inject lateinit var mPresenter: HelpContract.Presenter
@@ -39,8 +40,8 @@ internal class HelpFragment : BaseFragment(), HelpContract.View {
                     mBinding.viewModel = mViewModel
                     mBinding.eventHandler = mEventHandler
 
-                    setupToolbar(toolbar = view.toolbar,
-                            showBack = true)
+                    setupToolbar(toolbar = view?.findViewById<Toolbar>(R.id.toolbar),
+                            homeAsUpEnabled = true)
 
                     // The web view gets its callbacks before the presenter starts, so any load it
                     // triggers shows loading.
@@ -61,17 +62,17 @@ internal class HelpFragment : BaseFragment(), HelpContract.View {
         if (!super.onBackPressed()) return false
 
         // Web history inside the help URL goes first, then the view model steps up a level.
-        return if (view.web_view.back(mViewModel.mHelpUrl.get())) true
+        return if (view!!.findViewById<WebView>(R.id.web_view).back(mViewModel.mHelpUrl.get())) true
         else mViewModel.upHelp()
     }
 
     override fun load() {
-        view.web_view?.loadUrl(mViewModel.mHelpUrl.get())
+        view?.findViewById<WebView>(R.id.web_view)?.loadUrl(mViewModel.mHelpUrl.get())
     }
 
     private fun initWeb() {
-        view.web_view?.initWeb(load = { mPresenter.showLoading() },
-                complete = { mPresenter.hideLoading() },
-                onUrl = { mViewModel.onHelpUrl(it) })
+        view?.findViewById<WebView>(R.id.web_view)?.initWeb(fStart = { mPresenter.showLoading() },
+                fStop = { mPresenter.hideLoading() },
+                fUrl = { mViewModel.onHelpUrl(it) })
     }
 }

@@ -45,7 +45,7 @@ class ProfileFragment : BaseFragment(), ProfileContract.View {
                     mBinding.eventHandler = mEventHandler
 
                     /** init view */
-                    setupToolbar(view.findViewById(R.id.toolbar), true)
+                    setupToolbar(view?.findViewById(R.id.toolbar), true)
 
                     initAuthText()
 
@@ -65,13 +65,13 @@ class ProfileFragment : BaseFragment(), ProfileContract.View {
     }
 
     override fun pinInputShow() {
-        view.findViewById<EditText>(R.id.edtPIN)
-                ?.also { focus(it) }
+        view?.findViewById<EditText>(R.id.edtPIN)
+                ?.also { it.focus() }
     }
 
     private fun initAuthText() {
         // If the layout has no edtPIN, the safe call leaves PIN input unwired.
-        view.findViewById<EditText>(R.id.edtPIN)?.apply {
+        view?.findViewById<EditText>(R.id.edtPIN)?.apply {
             onImeActionClick { mEventHandler.onPINSubmit() }
             initRxText()
         }

@@ -140,7 +140,7 @@ class ProfilePresenter @Inject constructor() : BaseFingerPresenter(),
         else {
             // Without a PIN yet, the user sets one here, and the edit then submits with no second
             // PIN prompt.
-            mActivity.askPin(doEdit = {
+            mActivity.askPin(fNegative = {
                 doEdit(false)
             })
         }
@@ -158,15 +158,14 @@ class ProfilePresenter @Inject constructor() : BaseFingerPresenter(),
     @SuppressLint("CheckResult")
     private fun uploadAvatar(): Boolean? {
         mViewModel.imgFile?.let {
-            uploadImageUseCase
+            makeDisposable(uploadImageUseCase
                 .run(it)
                 .doOnNext {
                     // The upload result is saved before setProfile builds the profile from the
                     // view model.
                     mViewModel.saveTmpAvatar(it)
                     setProfile()
-                }
-                .makeDisposable()
+                })
         } ?: run {
             return null
         }
@@ -178,12 +177,11 @@ class ProfilePresenter @Inject constructor() : BaseFingerPresenter(),
     internal fun setProfile() {
         // If buildProfile returns null, nothing is sent and no message is shown.
         mViewModel.buildProfile()?.let {
-            mSetProfileUseCase
+            makeDisposable(mSetProfileUseCase
                 .run(it)
                 .doOnNext { r ->
                     handleSetProfile(r)
-                }
-                .makeDisposable()
+                })
         }
     }
 

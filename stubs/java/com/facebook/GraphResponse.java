@@ -1,0 +1,18 @@
+// Stand-in for com.facebook.GraphResponse (Facebook SDK, not served by Maven Central): the answer
+// of a Graph request.
+package com.facebook;
+
+import org.json.JSONObject;
+
+public class GraphResponse {
+
+    private final JSONObject jsonObject;
+
+    GraphResponse(JSONObject jsonObject) {
+        this.jsonObject = jsonObject;
+    }
+
+    public JSONObject getJSONObject() {
+        return jsonObject;
+    }
+}

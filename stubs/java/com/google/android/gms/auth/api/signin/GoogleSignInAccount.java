@@ -1,0 +1,20 @@
+// Stand-in for com.google.android.gms.auth.api.signin.GoogleSignInAccount (Play services auth, not
+// served by Maven Central): the signed-in Google account.
+package com.google.android.gms.auth.api.signin;
+
+public class GoogleSignInAccount {
+
+    private final String id;
+    private final String email;
+    private final String idToken;
+
+    GoogleSignInAccount(String id, String email, String idToken) {
+        this.id = id;
+        this.email = email;
+        this.idToken = idToken;
+    }
+
+    public String getIdToken() {
+        return idToken;
+    }
+}
