@@ -70,6 +70,15 @@ abstract class JobTest {
     /** Starts the screen that [from] asked for, waiting for it to ask. */
     fun next(from: Activity): Activity = start(waitFor { shadowOf(from).nextStartedActivity })
 
+    /** Back to [activity] once [from], which it started, has finished: hands it the result and resumes it. */
+    fun returnTo(activity: Activity, from: Activity? = null): Activity {
+        front(activity.componentName)
+        from?.let { shadowOf(activity).receiveResult(it.intent, shadowOf(it).resultCode, shadowOf(it).resultIntent) }
+        controllers.first { it.get() === activity }.pause().resume()
+        idle()
+        return activity
+    }
+
     /** Lets the main looper and the app's worker threads run until [condition] gives a value. */
     fun <T> waitFor(seconds: Long = 15, condition: () -> T?): T {
         val end = System.currentTimeMillis() + seconds * 1000
