@@ -422,6 +422,22 @@ public final class PayServer {
         }
     }
 
+    /** The push player id a registered device sent, or null. */
+    public String playerId(String deviceCd) {
+        synchronized (store) {
+            Store.Device d = store.devices.get(deviceCd);
+            return d == null ? null : d.playerId;
+        }
+    }
+
+    /** The account's customer profile as GetCustomerProfile answers it, or null for an unknown phone. */
+    public JsonObject profile(String phone) {
+        synchronized (store) {
+            Store.Account a = store.byLogin(phone);
+            return a == null ? null : Api.customer(a);
+        }
+    }
+
     /** The QR texts of the seeded merchants (what a merchant's printed code holds). */
     public List<String> merchantQrCodes() {
         synchronized (store) {
@@ -450,6 +466,36 @@ public final class PayServer {
     public String addUser(String phone, String fullName, String password) {
         synchronized (store) {
             return store.addUser(phone, fullName, password).walletCd;
+        }
+    }
+
+    /** Money the user put into the wallet earlier: a completed top-up from a card, kept in the ledger. */
+    public void topUp(String phone, long amount) {
+        synchronized (store) {
+            Store.Account a = store.byLogin(phone);
+            store.credit(a, amount, store.txn(a, "1", amount, 0, "Top-up from ATM card", "ATM card"));
+        }
+    }
+
+    /** The per-payment limit the user chose (one of the listed limits). */
+    public void setPayLimit(String phone, long limit) {
+        synchronized (store) {
+            store.byLogin(phone).payLimit = limit;
+        }
+    }
+
+    /** Gives an account the transaction PIN a user chose earlier. */
+    public void setPin(String phone, String pin) {
+        synchronized (store) {
+            store.byLogin(phone).pin = pin;
+        }
+    }
+
+    /** The login name of the account signed up with a social id (loginType 1 Facebook, 2 Google), else null. */
+    public String socialLogin(int loginType, String socialId) {
+        synchronized (store) {
+            Store.Account a = store.bySocial(loginType, socialId);
+            return a == null ? null : a.loginName;
         }
     }
 

@@ -5,10 +5,24 @@ import android.app.ActivityManager
 import android.content.ComponentName
 import android.os.Process
 import android.content.Intent
+import android.databinding.DataBindingUtil
 import android.os.Looper
+import android.os.SystemClock
+import android.provider.Settings
+import android.support.v4.app.Fragment
+import android.support.v7.app.AppCompatActivity
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.peldevia.pay.auth.login.LoginActivity
+import com.peldevia.pay.auth.login.steps.password.InputFragment
+import com.peldevia.pay.auth.login.steps.phone.PhoneFragment
+import com.peldevia.pay.auth.login.steps.start.StartFragment
+import com.peldevia.pay.databinding.FragmentLoginPasswordBinding
+import com.peldevia.pay.databinding.FragmentLoginPhoneBinding
+import com.peldevia.pay.databinding.FragmentLoginStartBinding
+import com.peldevia.pay.main.MainActivity
 import local.payserver.PayServer
 import org.junit.After
 import org.junit.Before
@@ -17,6 +31,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 
@@ -33,10 +48,14 @@ abstract class JobTest {
     @Before
     fun startServer() {
         server = PayServer().start()
+        // A device has an ANDROID_ID (the home screen registers it for push); Robolectric's has none.
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718")
     }
 
     @After
     fun stopServer() {
+        // The app's DialogUtil keeps its dialog in a static field, which outlives the test.
+        ShadowDialog.getShownDialogs().forEach { runCatching { it.dismiss() } }
         controllers.reversed().forEach { runCatching { it.pause().stop().destroy() } }
         server.stop()
     }
@@ -77,6 +96,50 @@ abstract class JobTest {
         controllers.first { it.get() === activity }.pause().resume()
         idle()
         return activity
+    }
+
+    /**
+     * Logs [phone] in as a user does, from the launcher through the login steps (start, phone, password, profile
+     * check) to the home screen; the server gets the user with [password] first if it has no such phone.
+     */
+    fun logIn(phone: String = "0900000009", password: String = "123456"): MainActivity {
+        if (server.walletCd(phone) == null) server.addUser(phone, "Test User", password)
+        val login = next(launch()) as LoginActivity
+        tap(binding<FragmentLoginStartBinding>(step<StartFragment>(login)).btnLogin)
+        binding<FragmentLoginPhoneBinding>(step<PhoneFragment>(login)).edtPhone.setText(phone)
+        button(login, "Next").performClick()
+        binding<FragmentLoginPasswordBinding>(step<InputFragment>(login)).run {
+            edtPassword.setText(password)
+            next.performClick()
+        }
+        return next(login) as MainActivity
+    }
+
+    /** Waits until the step fragment shown last in [activity] is a [T] with its view. */
+    inline fun <reified T : Fragment> step(activity: Activity): T = waitFor {
+        (activity as AppCompatActivity).supportFragmentManager.fragments.lastOrNull { it.isVisible } as? T
+    }
+
+    fun <T : android.databinding.ViewDataBinding> binding(fragment: Fragment): T = DataBindingUtil.getBinding<T>(fragment.view!!)!!
+
+    /** The visible view on [activity]'s screen described as [description] (image buttons without an id). */
+    fun button(activity: Activity, description: String): View = waitFor {
+        ArrayList<View>().also { activity.window.decorView.findViewsWithText(it, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }
+                .firstOrNull { it.isShown }
+    }
+
+    /** A finger tap on the middle of [view]: the touch goes to whatever lies on top there. */
+    fun tap(view: View) {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val x = at[0] + view.width / 2f
+        val y = at[1] + view.height / 2f
+        val time = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
+            val event = MotionEvent.obtain(time, time, it, x, y, 0)
+            view.rootView.dispatchTouchEvent(event)
+            event.recycle()
+        }
+        idle()
     }
 
     /** Lets the main looper and the app's worker threads run until [condition] gives a value. */
