@@ -42,8 +42,7 @@ interface WalletContract {
         fun onFeedbackClick()
         fun onAppInfoClick()
         /**
-         * Empty default body, so implementers may skip it; WalletPresenter does not override it,
-         * so logout clicks do nothing here.
+         * WalletPresenter does not override it: BasePresenter's onLogoutClick handles the click.
          */
         fun onLogoutClick()
     }
