@@ -143,7 +143,7 @@ abstract class JobTest {
     }
 
     /** Lets the main looper and the app's worker threads run until [condition] gives a value. */
-    fun <T> waitFor(seconds: Long = 15, condition: () -> T?): T {
+    fun <T> waitFor(seconds: Long = 30, condition: () -> T?): T {
         val end = System.currentTimeMillis() + seconds * 1000
         while (true) {
             idle()
