@@ -1,5 +1,6 @@
 package com.peldevia.pay.web
 
+import android.content.Intent
 import com.peldevia.pay.R
 import com.peldevia.pay.application.base.BaseNavigator
 import com.peldevia.pay.web.steps.confirm.ConfirmFragment
@@ -21,6 +22,11 @@ class WebNavigator @Inject constructor() : BaseNavigator(), WebContract.Navigato
 
     override fun addConfirmFragment() {
         addFragment(ConfirmFragment(), R.id.container, true)
+    }
+
+    // The card gateway opens in a new web screen; startIntent skips the class already on screen.
+    override fun goToWebView() {
+        mActivity.startActivity(Intent(mActivity, WebActivity::class.java))
     }
 
     override fun reload() {

@@ -76,7 +76,8 @@ class ViewModel @Inject constructor() : BasePaymentViewModel() {
     fun clearContactsOriginal() = contactsOriginal.clean()
 
     fun addContactOriginal(it: Contact) {
-        contactsOriginal.add(ContactItemViewModel(it).apply { init() })
+        // Items are not injected: they get this view model's preferences, which a profile update reads.
+        contactsOriginal.add(ContactItemViewModel(it).apply { mPreferences = this@ViewModel.mPreferences; init() })
     }
 
     fun filter() {
@@ -97,6 +98,7 @@ class ViewModel @Inject constructor() : BasePaymentViewModel() {
                         number = phoneNumber.removeNationCode(),
                         name = mContext.getString(R.string.label_not_contacted_number)
                 )
+                mNotContactedItem.mPreferences = mPreferences
                 mNotContactedItem.init()
                 contactsFiltered = listOf(mNotContactedItem)
             } else errorPhoneNumber.set(mContext.getString(R.string.error_phone_number_invalid))

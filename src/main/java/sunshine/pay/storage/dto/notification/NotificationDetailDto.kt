@@ -28,7 +28,7 @@ class NotificationDetailDto : NotificationDto() {
          */
         override fun map2(o1: NotificationDetailDto?): NotificationDetail {
             var entity = NotificationDetail()
-            mNotificationMapper.map2(o1)
+            mNotificationMapper.map2(entity, o1)
             o1?.let {
                 entity.contentsView = it.contentsView
                 it.listOfComments?.let { comments ->
