@@ -66,9 +66,9 @@ scanner.includedFiles.findAll { !(it ==~ /.*\.\d+\.java/) }.each { path ->
 // 3. R
 File gen = new File(out, 'generated-sources/r')
 gen.mkdirs()
-File res = new File(prop('res.dir') ?: new File(base, 'src/main/res').path)
+File res = new File(base, 'src/main/res')
 File assets = new File(base, 'src/main/assets')
-File manifestFile = new File(prop('manifest.file') ?: new File(base, 'src/main/AndroidManifest.xml').path)
+File manifestFile = new File(base, 'src/main/AndroidManifest.xml')
 File apk = new File(out, 'resources.ap_')
 List aapt = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '--no-version-vectors',
              '-M', manifestFile]
