@@ -11,8 +11,6 @@ import android.view.SurfaceView
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.MultiFormatWriter
@@ -27,12 +25,7 @@ import com.peldevia.pay.code.tab.generate.GenerationFragment
 import com.peldevia.pay.code.tab.scanning.scanner.ScannerFragment
 import com.peldevia.pay.databinding.FragmentCodeGenerationBinding
 import com.peldevia.pay.databinding.FragmentCodeInputBinding
-import okhttp3.Credentials
-import okhttp3.FormBody
-import okhttp3.MediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody
+import com.peldevia.pay.main.ServerClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -114,8 +107,7 @@ class CodeJobTest : JobTest() {
         assertFalse(input.submit.isEnabled)
 
         // The wallet is spent from elsewhere meanwhile: the server refuses the payment and the app says so.
-        val other = token(PHONE)
-        call(other, "POST", "SetPayToQrCode", """{"amount":400000,"qrCode":"${server.merchantQrCodes()[2]}"}""")
+        ServerClient(server, PHONE, PASSWORD).payQr(400_000)
         val left = server.balance(PHONE)!!
         val entries = server.ledger(PHONE).size
         input.edtMoneyAmount.setText("300000")
@@ -131,38 +123,13 @@ class CodeJobTest : JobTest() {
 
     // ------------------------------------------------------------------------------------------------ helpers
 
-    /**
-     * A user with a PIN and [balance] in the wallet, as earlier sessions on the server left it: the PIN set,
-     * a card top-up paid through the gateway page, and a chosen pay [limit].
-     */
+    /** A user with a PIN and [balance] in the wallet, as earlier sessions on the server left it, and a chosen pay [limit]. */
     private fun prepare(phone: String, balance: Long, limit: Long?) {
         server.addUser(phone, "Code Tester", PASSWORD)
-        val token = token(phone)
-        call(token, "POST", "SetPincode", """{"pincode":"$PIN"}""")
-        if (balance > 0) {
-            val order = call(token, "POST", "SetRechargeWallet", """{"amount":$balance,"tranferCd":"ATM"}""")
-            http.newCall(Request.Builder().url(order["data"].asJsonObject["returnUrl"].asString).build()).execute().close()
-            assertEquals(balance, server.balance(phone))
-        }
-        if (limit != null) call(token, "PUT", "SetChangePayLimit", """{"limitAmount":$limit}""")
+        server.setPin(phone, PIN)
+        if (balance > 0) server.topUp(phone, balance)
+        if (limit != null) server.setPayLimit(phone, limit)
     }
-
-    private val http = OkHttpClient()
-
-    private fun token(phone: String): String {
-        val form = FormBody.Builder().add("grant_type", "password").add("username", phone).add("password", PASSWORD).build()
-        val client = Credentials.basic(System.getenv("PAY_CLIENT_ID") ?: "local-client", System.getenv("PAY_CLIENT_SECRET") ?: "local-secret")
-        val request = Request.Builder().url(server.baseUrl + "connect/token").header("Authorization", client).post(form).build()
-        return json(http.newCall(request).execute().body()!!.string())["access_token"].asString
-    }
-
-    private fun call(token: String, method: String, name: String, body: String): JsonObject {
-        val request = Request.Builder().url(server.baseUrl + "api/v1/spay/" + name).header("Authorization", "Bearer $token")
-                .method(method, RequestBody.create(MediaType.parse("application/json"), body)).build()
-        return json(http.newCall(request).execute().body()!!.string())
-    }
-
-    private fun json(text: String) = JsonParser.parseString(text).asJsonObject
 
     /** Taps a header button of the home screen and follows it to the code screen. */
     private fun openCode(main: Activity, button: Int): CodeActivity {
