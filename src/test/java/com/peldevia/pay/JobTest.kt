@@ -11,6 +11,7 @@ import android.os.SystemClock
 import android.provider.Settings
 import android.support.v4.app.Fragment
 import android.support.v7.app.AppCompatActivity
+import android.support.v7.widget.RecyclerView
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
@@ -156,14 +157,48 @@ abstract class JobTest {
     fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
 
     /** The texts on screen, in layout order. */
-    fun texts(activity: Activity): List<String> {
+    fun texts(activity: Activity): List<String> = texts(activity.window.decorView)
+
+    /** The visible texts in [view], in layout order. */
+    fun texts(view: View): List<String> {
         val out = mutableListOf<String>()
         fun walk(view: View) {
             if (view.visibility != View.VISIBLE) return
             if (view is TextView && view.text.isNotBlank()) out += view.text.toString()
             if (view is ViewGroup) (0 until view.childCount).forEach { walk(view.getChildAt(it)) }
         }
-        walk(activity.window.decorView)
+        walk(view)
         return out
+    }
+
+    /** [view] and every view inside it, in layout order. */
+    fun views(view: View): List<View> =
+            listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
+    /** The shown view with exactly [text] inside [root], or null. */
+    fun find(root: View, text: String): View? = when {
+        !root.isShown -> null
+        root is TextView && root.text.toString() == text -> root
+        root is ViewGroup -> (0 until root.childCount).asSequence().mapNotNull { find(root.getChildAt(it), text) }.firstOrNull()
+        else -> null
+    }
+
+    /** Clicks the list item or button showing [text]; with [scroll], scrolling the lists to it as a user would. */
+    fun click(activity: Activity, text: String, scroll: Boolean = false) = click(activity.window.decorView, text, scroll)
+
+    /** Clicks the list item or button showing [text] inside [root]: the row or button it sits in takes the click. */
+    fun click(root: View, text: String, scroll: Boolean = false) {
+        var view: View? = waitFor { find(root, text) ?: if (scroll) scrollTo(root, text) else null }
+        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
+        view!!.performClick()
+        idle()
+    }
+
+    private fun scrollTo(view: View, text: String): View? = when {
+        !view.isShown -> null
+        view is RecyclerView -> (0 until view.adapter!!.itemCount).asSequence()
+                .mapNotNull { view.scrollToPosition(it); idle(); find(view, text) }.firstOrNull()
+        view is ViewGroup -> (0 until view.childCount).asSequence().mapNotNull { scrollTo(view.getChildAt(it), text) }.firstOrNull()
+        else -> null
     }
 }

@@ -1,6 +1,5 @@
 package com.peldevia.pay.auth
 
-import android.app.Activity
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -32,18 +31,6 @@ internal fun JobTest.openOtp(phone: String): Pair<LoginActivity, OtpActivity> {
 /** Types [code] on the SMS-code screen; the screen sends it by itself once the typing stops. */
 internal fun enterCode(otp: OtpActivity, code: String) {
     otp.findViewById<EditText>(R.id.edtAuthCode).setText(code)
-}
-
-/** The shown view with the text [text] on [activity]'s screen, once there is one. */
-internal fun JobTest.text(activity: Activity, text: String): View = waitFor {
-    ArrayList<View>().also { activity.window.decorView.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }
-            .firstOrNull { it.isShown && (it as TextView).text.toString() == text }
-}
-
-/** Clicks the shown text [text] on [activity]'s screen: the row or button it sits in takes the click. */
-internal fun JobTest.clickText(activity: Activity, text: String) {
-    generateSequence(text(activity, text)) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
-    idle()
 }
 
 /** The message of the dialog on screen, if one shows. */

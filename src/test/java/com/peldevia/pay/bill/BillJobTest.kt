@@ -3,7 +3,6 @@ package com.peldevia.pay.bill
 import android.app.Activity
 import android.support.v7.widget.RecyclerView
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import com.peldevia.pay.JobTest
@@ -119,16 +118,10 @@ class BillJobTest : JobTest() {
 
     /** The texts of each bill row. */
     private fun rows(list: RecyclerView): List<List<String>> =
-            (0 until list.childCount).map { row -> mutableListOf<String>().also { collect(list.getChildAt(row), it) } }
+            (0 until list.childCount).map { texts(list.getChildAt(it)) }
 
     private fun payButton(list: FragmentBillsBinding, row: Int): TextView =
             list.recyclerView.getChildAt(row).findViewById(R.id.btnSubmit)
-
-    private fun collect(view: View, out: MutableList<String>) {
-        if (!view.isShown) return
-        if (view is TextView && view.text.isNotBlank()) out += view.text.toString()
-        if (view is ViewGroup) (0 until view.childCount).forEach { collect(view.getChildAt(it), out) }
-    }
 
     companion object {
         const val PHONE = "0900000011"
@@ -158,22 +151,4 @@ internal fun JobTest.payByCard(activity: Activity, submit: View, pin: String?) {
     shadowOf(webView).webViewClient.onPageFinished(webView, end)
     waitFor { gateway.isFinishing }
     returnTo(activity, gateway)
-}
-
-/** Clicks the list item or button showing [text]. */
-internal fun JobTest.click(activity: Activity, text: String) = click(activity.window.decorView, text)
-
-/** Clicks the list item or button showing [text] inside [root]. */
-internal fun JobTest.click(root: View, text: String) {
-    var view: View? = waitFor { find(root, text) }
-    while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
-    view!!.performClick()
-}
-
-/** The shown view with exactly [text], or null. */
-internal fun find(view: View, text: String): View? = when {
-    !view.isShown -> null
-    view is TextView && view.text.toString() == text -> view
-    view is ViewGroup -> (0 until view.childCount).asSequence().mapNotNull { find(view.getChildAt(it), text) }.firstOrNull()
-    else -> null
 }

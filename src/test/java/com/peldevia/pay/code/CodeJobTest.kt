@@ -9,7 +9,6 @@ import android.os.Looper
 import android.support.v7.widget.RecyclerView
 import android.view.SurfaceView
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.BinaryBitmap
@@ -149,9 +148,7 @@ class CodeJobTest : JobTest() {
 
     /** Types the PIN into the PIN sheet that is on screen. */
     private fun enterPin(activity: Activity) {
-        fun fields(v: View): List<View> = listOf(v).filter { it.id == R.id.edtPIN } +
-                ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { fields(g.getChildAt(it)) } } ?: emptyList())
-        waitFor { fields(activity.window.decorView).firstOrNull { it.isShown } as TextView? }.text = PIN
+        waitFor { views(activity.window.decorView).firstOrNull { it.id == R.id.edtPIN && it.isShown } as TextView? }.text = PIN
     }
 
     /** Puts [text] as a QR code into two preview frames (NV21, luminance first) of the scanner's camera. */
@@ -176,17 +173,6 @@ class CodeJobTest : JobTest() {
     @Suppress("UNCHECKED_CAST")
     private fun <T> field(owner: Any, name: String): T =
             owner.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(owner) as T
-
-    private fun texts(view: View): List<String> {
-        val out = mutableListOf<String>()
-        fun walk(v: View) {
-            if (v.visibility != View.VISIBLE) return
-            if (v is TextView && v.text.isNotBlank()) out += v.text.toString()
-            if (v is ViewGroup) (0 until v.childCount).forEach { walk(v.getChildAt(it)) }
-        }
-        walk(view)
-        return out
-    }
 
     private fun luminance(bitmap: Bitmap) = BinaryBitmap(HybridBinarizer(RGBLuminanceSource(bitmap.width, bitmap.height,
             IntArray(bitmap.width * bitmap.height).also { bitmap.getPixels(it, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height) })))

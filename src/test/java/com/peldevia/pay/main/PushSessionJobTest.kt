@@ -30,11 +30,7 @@ class PushSessionJobTest : JobTest() {
         assertEquals(player!!, server.playerId(device))
 
         main.findViewById<View>(R.id.bottom_wallet).performClick()
-        val logOut = waitFor {
-            ArrayList<View>().also { main.window.decorView.findViewsWithText(it, "Log out", View.FIND_VIEWS_WITH_TEXT) }
-                    .firstOrNull { it.isShown }
-        }
-        logOut.performClick()
+        waitFor { find(main.window.decorView, "Log out") }.performClick()
         waitFor {
             (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf {
                 it.isShowing && it.findViewById<TextView>(android.R.id.message)?.text?.toString() == main.getString(R.string.confirm_logout)

@@ -5,8 +5,6 @@ import android.graphics.Canvas
 import android.support.design.widget.BottomNavigationView
 import android.support.v4.app.Fragment
 import android.support.v4.view.ViewPager
-import android.view.View
-import android.view.ViewGroup
 import com.peldevia.pay.JobTest
 import com.peldevia.pay.R
 
@@ -23,7 +21,3 @@ internal inline fun <reified T : Fragment> JobTest.fragment(main: MainActivity):
         waitFor { fragments(main.supportFragmentManager.fragments).filterIsInstance<T>().firstOrNull { it.view != null } }
 
 internal fun fragments(list: List<Fragment>): List<Fragment> = list + list.flatMap { fragments(it.childFragmentManager.fragments) }
-
-/** [view] and every view inside it, in layout order. */
-internal fun views(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()

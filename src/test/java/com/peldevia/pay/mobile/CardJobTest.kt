@@ -3,11 +3,8 @@ package com.peldevia.pay.mobile
 import android.content.ClipboardManager
 import android.support.v7.widget.RecyclerView
 import android.view.View
-import android.view.ViewGroup
 import com.peldevia.pay.JobTest
 import com.peldevia.pay.R
-import com.peldevia.pay.bill.click
-import com.peldevia.pay.bill.find
 import com.peldevia.pay.bill.openService
 import com.peldevia.pay.bill.payByCard
 import com.peldevia.pay.databinding.FragmentCardConfirmBinding
@@ -31,7 +28,7 @@ class CardJobTest : JobTest() {
 
         // Operator (second of Viettel, Mobifone, Vinaphone), value 50,000, quantity 2.
         val input = binding<FragmentCardInputBinding>(step<InputFragment>(card))
-        val operators = waitFor { recyclers(input.root).firstOrNull { it !== input.rvCard && it.childCount == 3 } }
+        val operators = waitFor { views(input.root).filterIsInstance<RecyclerView>().firstOrNull { it !== input.rvCard && it.childCount == 3 } }
         operators.getChildAt(1).performClick()
         click(input.rvCard, card.getString(R.string.label_money_value, 50_000L.formatNumber()))
         input.increase.performClick()
@@ -57,12 +54,6 @@ class CardJobTest : JobTest() {
         click(sheet, "Card code")
         val clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager::class.java)
         assertEquals(codes[0], clipboard.primaryClip!!.getItemAt(0).text.toString())
-    }
-
-    private fun recyclers(view: View): List<RecyclerView> = when (view) {
-        is RecyclerView -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { recyclers(view.getChildAt(it)) }
-        else -> emptyList()
     }
 
     companion object {

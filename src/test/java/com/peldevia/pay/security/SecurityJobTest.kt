@@ -6,7 +6,6 @@ import android.support.v7.widget.SwitchCompat
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
 import com.peldevia.pay.JobTest
 import com.peldevia.pay.R
 import com.peldevia.pay.auth.lock.finger.AndroidKeyStoreStandIn
@@ -64,9 +63,7 @@ class SecurityJobTest : JobTest() {
 
     /** The switch in the row titled [title]. */
     private fun switch(security: SecurityActivity, title: Int): SwitchCompat = waitFor {
-        ArrayList<View>().also { security.window.decorView.findViewsWithText(it, security.getString(title), View.FIND_VIEWS_WITH_TEXT) }
-                .firstOrNull { it.isShown && (it as TextView).text.toString() == security.getString(title) }
-                ?.let { row -> (row.parent as ViewGroup).let { line -> (0 until line.childCount).map(line::getChildAt) } }
+        find(security.window.decorView, security.getString(title))?.let { row -> (row.parent as ViewGroup).let { line -> (0 until line.childCount).map(line::getChildAt) } }
                 ?.filterIsInstance<SwitchCompat>()?.firstOrNull()
     }
 

@@ -1,10 +1,7 @@
 package com.peldevia.pay.topup
 
 import android.app.Activity
-import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
-import android.widget.TextView
 import com.peldevia.pay.JobTest
 import com.peldevia.pay.databinding.FragmentMoneySourceAddBinding
 import com.peldevia.pay.databinding.FragmentWebViewBinding
@@ -48,18 +45,4 @@ class TopUpJobTest : JobTest() {
     }
 
     private fun webView(activity: Activity): WebView = binding<FragmentWebViewBinding>(step<InputFragment>(activity)).webView
-
-    /** Clicks the list item or button showing [text] in [screen]. */
-    private fun click(screen: View, text: String) {
-        var view: View? = waitFor { find(screen, text) }
-        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
-        view!!.performClick()
-    }
-
-    private fun find(view: View, text: String): View? = when {
-        !view.isShown -> null
-        view is TextView && view.text.toString() == text -> view
-        view is ViewGroup -> (0 until view.childCount).asSequence().mapNotNull { find(view.getChildAt(it), text) }.firstOrNull()
-        else -> null
-    }
 }

@@ -8,11 +8,9 @@ import android.databinding.DataBindingUtil
 import android.database.MatrixCursor
 import android.net.Uri
 import android.provider.ContactsContract
-import android.support.v7.widget.RecyclerView
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
 import com.peldevia.pay.JobTest
 import com.peldevia.pay.R
 import com.peldevia.pay.databinding.FragmentTransferConfirmBinding
@@ -82,7 +80,7 @@ class TransferJobTest : JobTest() {
         val transfer = openTransfer("0900000019", 100_000)
 
         binding<FragmentTransferContactsBinding>(step<ContactFragment>(transfer)).edtQuery.setText("0900000018")
-        click(transfer, transfer.getString(R.string.label_not_contacted_number))
+        click(transfer, transfer.getString(R.string.label_not_contacted_number), scroll = true)
         binding<FragmentTransferInputBinding>(step<InputFragment>(transfer)).run {
             edtMoneyAmount.setText("120000")
             waitFor { texts(transfer).contains(transfer.getString(R.string.err_exceed_balance)) }
@@ -99,7 +97,7 @@ class TransferJobTest : JobTest() {
         server.setPin(phone, "135790")
         ServerClient(server, phone, "123456").topUp(balance)
         val main = logIn(phone, "123456")
-        click(main, "Transfer")
+        click(main, "Transfer", scroll = true)
         val transfer = next(main) as TransferActivity
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS)
         val contacts = binding<FragmentTransferContactsBinding>(step<ContactFragment>(transfer))
@@ -108,29 +106,10 @@ class TransferJobTest : JobTest() {
         return transfer
     }
 
-    /** Clicks the list item showing [text], scrolling the lists to it as a user would. */
-    private fun click(activity: Activity, text: String) =
-            waitFor { item(activity, text) ?: scroll(activity.window.decorView, text)?.let { item(activity, text) } }.performClick()
-
-    private fun scroll(view: View, text: String): View? = when {
-        !view.isShown -> null
-        view is RecyclerView -> (0 until view.adapter!!.itemCount).asSequence()
-                .mapNotNull { view.scrollToPosition(it); idle(); find(view, text) }.firstOrNull()
-        view is ViewGroup -> (0 until view.childCount).asSequence().mapNotNull { scroll(view.getChildAt(it), text) }.firstOrNull()
-        else -> null
-    }
-
     /** The clickable list item or button showing [text], if on screen. */
     private fun item(activity: Activity, text: String): View? {
         var view: View? = find(activity.window.decorView, text)
         while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
         return view
-    }
-
-    private fun find(view: View, text: String): View? = when {
-        !view.isShown -> null
-        view is TextView && view.text.toString() == text -> view
-        view is ViewGroup -> (0 until view.childCount).asSequence().mapNotNull { find(view.getChildAt(it), text) }.firstOrNull()
-        else -> null
     }
 }

@@ -1,12 +1,8 @@
 package com.peldevia.pay.web
 
 import android.app.Activity
-import android.support.v7.widget.RecyclerView
-import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.EditText
-import android.widget.TextView
 import com.peldevia.pay.JobTest
 import com.peldevia.pay.R
 import com.peldevia.pay.databinding.FragmentWebConfirmBinding
@@ -31,7 +27,7 @@ class WebJobTest : JobTest() {
         ServerClient(server, phone, "123456").topUp(100_000)
         val main = logIn(phone, "123456")
 
-        click(main, "Food corner")
+        click(main, "Food corner", scroll = true)
         val shop = next(main) as WebActivity
         val page = waitFor { shadowOf(webView(shop)).lastLoadedUrl }
         assertTrue(page, page.contains("access_token="))
@@ -63,26 +59,4 @@ class WebJobTest : JobTest() {
     }
 
     private fun webView(activity: Activity): WebView = binding<FragmentWebViewBinding>(step<InputFragment>(activity)).webView
-
-    /** Clicks the list item showing [text], scrolling the lists to it as a user would. */
-    private fun click(activity: Activity, text: String) {
-        var view: View? = waitFor { find(activity.window.decorView, text) ?: scroll(activity.window.decorView, text) }
-        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
-        view!!.performClick()
-    }
-
-    private fun scroll(view: View, text: String): View? = when {
-        !view.isShown -> null
-        view is RecyclerView -> (0 until view.adapter!!.itemCount).asSequence()
-                .mapNotNull { view.scrollToPosition(it); idle(); find(view, text) }.firstOrNull()
-        view is ViewGroup -> (0 until view.childCount).asSequence().mapNotNull { scroll(view.getChildAt(it), text) }.firstOrNull()
-        else -> null
-    }
-
-    private fun find(view: View, text: String): View? = when {
-        !view.isShown -> null
-        view is TextView && view.text.toString() == text -> view
-        view is ViewGroup -> (0 until view.childCount).asSequence().mapNotNull { find(view.getChildAt(it), text) }.firstOrNull()
-        else -> null
-    }
 }

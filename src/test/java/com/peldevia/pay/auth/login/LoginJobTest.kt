@@ -15,8 +15,6 @@ import com.peldevia.pay.auth.openOtp
 import com.peldevia.pay.auth.password.PasswordActivity
 import com.peldevia.pay.auth.pin.PinActivity
 import com.peldevia.pay.auth.serverTakes
-import com.peldevia.pay.auth.clickText
-import com.peldevia.pay.auth.text
 import com.peldevia.pay.bill.BillActivity
 import com.peldevia.pay.code.CodeActivity
 import com.peldevia.pay.databinding.FragmentLoginPasswordCreateBinding
@@ -99,9 +97,9 @@ class LoginJobTest : JobTest() {
     fun everyUserSessionScreenGetsItsPresenterOnceLoggedIn() {
         val main = logIn()
         // The web screen runs inside the web session a home tile opens: scroll the tiles to "Food corner", click it.
-        val tiles = generateSequence(text(main, "Pay bill").parent) { it.parent }.first { it is RecyclerView } as RecyclerView
+        val tiles = generateSequence(waitFor { find(main.window.decorView, "Pay bill") }.parent) { it.parent }.first { it is RecyclerView } as RecyclerView
         tiles.scrollToPosition(tiles.adapter!!.itemCount - 1)
-        clickText(main, "Food corner")
+        click(main, "Food corner")
         val web = next(main)
         val screens = listOf(MainActivity::class, WebActivity::class, LockActivity::class, PasswordActivity::class, PinActivity::class,
                 BillActivity::class, CodeActivity::class, CardActivity::class, NotificationActivity::class,

@@ -8,7 +8,6 @@ import com.peldevia.pay.auth.enterCode
 import com.peldevia.pay.auth.message
 import com.peldevia.pay.auth.openOtp
 import com.peldevia.pay.auth.serverTakes
-import com.peldevia.pay.auth.clickText
 import com.peldevia.pay.auth.login.LoginActivity
 import com.peldevia.pay.auth.login.steps.password.InputFragment
 import com.peldevia.pay.auth.login.steps.password.create.CreateFragment
@@ -40,7 +39,7 @@ class PasswordJobTest : JobTest() {
         main.findViewById<View>(R.id.bottom_wallet).performClick()
         waitFor { main.findViewById<View>(R.id.security)?.takeIf { it.isShown } }.performClick()
         val security = next(main) as SecurityActivity
-        clickText(security, security.getString(R.string.label_change_password_login))
+        click(security, security.getString(R.string.label_change_password_login))
         val password = next(security) as PasswordActivity
 
         fill(password, R.id.edtPIN to "123456", R.id.edtNewPassword to "246810", R.id.edtRetypePassword to "246810")
@@ -54,7 +53,7 @@ class PasswordJobTest : JobTest() {
     @Test
     fun theHomeBannerCreatesAFirstPasswordAfterAnSmsCode() {
         val main = signUpWithoutPassword(NEW_PHONE)
-        clickText(main, "Create a password to sign in faster")
+        click(main, "Create a password to sign in faster")
         val password = next(main) as PasswordActivity
         val otp = next(password) as OtpActivity
         enterCode(otp, waitFor { server.otp(NEW_PHONE, 1) })
@@ -76,7 +75,7 @@ class PasswordJobTest : JobTest() {
         binding<FragmentLoginPhoneBinding>(step<PhoneFragment>(login)).edtPhone.setText(PHONE)
         button(login, "Next").performClick()
         step<InputFragment>(login)
-        clickText(login, "Forgot password?")
+        click(login, "Forgot password?")
         val otp = next(login) as OtpActivity
         enterCode(otp, waitFor { server.otp(PHONE, 1) })
         waitFor { otp.isFinishing }
@@ -101,7 +100,7 @@ class PasswordJobTest : JobTest() {
         waitFor { otp.isFinishing }
         returnTo(login, otp)
         step<CreateFragment>(login)
-        clickText(login, "Skip")
+        click(login, "Skip")
         binding<FragmentLoginProfileBinding>(step<ProfileFragment>(login)).run {
             edtFullName.setText("Sam Skip")
             email.editText!!.setText("sam@example.com")

@@ -41,7 +41,7 @@ class PinJobTest : JobTest() {
         returnTo(main, setPin)
 
         val security = openSecurity(main)
-        tap(security.findViewWithText(R.string.label_change_PIN))
+        tap(waitFor { find(security.window.decorView, security.getString(R.string.label_change_PIN)) })
         val changePin = next(security) as PinActivity
         binding<FragmentChangePinBinding>(step<ChangeFragment>(changePin)).run {
             type(edtPin to FIRST, edtNewPin to SECOND, edtRetypePin to SECOND)
@@ -55,12 +55,6 @@ class PinJobTest : JobTest() {
         main.findViewById<View>(R.id.bottom_wallet).performClick()
         waitFor { main.findViewById<View>(R.id.security)?.takeIf { it.isShown } }.performClick()
         return next(main) as SecurityActivity
-    }
-
-    /** The shown text [text] on this screen. */
-    private fun SecurityActivity.findViewWithText(text: Int): View = waitFor {
-        ArrayList<View>().also { window.decorView.findViewsWithText(it, getString(text), View.FIND_VIEWS_WITH_TEXT) }
-                .firstOrNull { it.isShown && (it as TextView).text.toString() == getString(text) }
     }
 
     /** Types into the fields one after another, as a user does: each field's input settles first. */

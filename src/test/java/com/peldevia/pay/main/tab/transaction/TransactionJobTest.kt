@@ -7,7 +7,6 @@ import com.peldevia.pay.R
 import com.peldevia.pay.main.ServerClient
 import com.peldevia.pay.main.fragment
 import com.peldevia.pay.main.showTab
-import com.peldevia.pay.main.views
 import com.peldevia.pay.main.tab.transaction.steps.detail.DetailFragment
 import com.peldevia.pay.main.tab.transaction.steps.list.ListFragment
 import org.junit.Assert.assertEquals

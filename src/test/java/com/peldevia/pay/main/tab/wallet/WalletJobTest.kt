@@ -55,20 +55,20 @@ class WalletJobTest : JobTest() {
         val screen = binding<FragmentProfileBinding>(profile)
         waitFor { texts(main).contains("Test User") }
 
-        clickText(profile.view!!, main.getString(R.string.label_edit))
+        click(profile.view!!, main.getString(R.string.label_edit))
         edit(screen.name).setText("Lan Nguyen")
         val picture = jpeg()
         val picked = Uri.parse("content://media/external/images/media/7")
         shadowOf(main.contentResolver).registerInputStreamSupplier(picked) { ByteArrayInputStream(picture) }
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
         screen.thumb.performClick()
-        clickText(profile.view!!, main.getString(R.string.label_image))
+        click(profile.view!!, main.getString(R.string.label_image))
         val gallery = waitFor { shadowOf(main).nextStartedActivityForResult }
         assertEquals(Intent.ACTION_GET_CONTENT, gallery.intent.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.action)
         shadowOf(main).receiveResult(gallery.intent, Activity.RESULT_OK, Intent().setData(picked))
         idle()
 
-        clickText(profile.view!!, main.getString(R.string.label_save))
+        click(profile.view!!, main.getString(R.string.label_save))
         // The edit is sent once the PIN is confirmed.
         waitFor { profile.view!!.findViewById<EditText>(R.id.edtPIN).takeIf { it.isShown } }.setText(pin)
         dialog(main.getString(R.string.label_update_acc_success)).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
@@ -86,7 +86,7 @@ class WalletJobTest : JobTest() {
         waitFor { form.type.text.toString() == "App problem" }
         form.type.performClick()
         waitFor { texts(main).containsAll(listOf("App problem", "Payment or top-up", "Suggestion")) }
-        clickText(form.root, "Suggestion")
+        click(form.root, "Suggestion")
         assertEquals("Suggestion", form.type.text.toString())
         editWithHint(form.root, "Title").setText("Receipts")
         editWithHint(form.root, "Content").setText("Please show the fee on the receipt.")
@@ -130,7 +130,7 @@ class WalletJobTest : JobTest() {
         wallet.help.root.performClick()
         val help = shown<HelpFragment>(main)
         val topics = waitFor { help.view!!.findRecycler()?.takeIf { it.childCount > 0 } }
-        val topic = (topics.getChildAt(0) as ViewGroup).texts().first()
+        val topic = texts(topics.getChildAt(0)).first()
         topics.getChildAt(0).performClick()
         waitFor { help.view!!.findRecycler() == null && texts(main).contains(topic) }
         val helpUrl = waitFor { shadowOf(help.view!!.findViewById<WebView>(R.id.web_view)).lastLoadedUrl }
@@ -172,27 +172,12 @@ class WalletJobTest : JobTest() {
             .mapNotNull { if (type.isInstance(it) && it.isVisible) type.cast(it) else find(it.childFragmentManager, type) }
             .firstOrNull()
 
-    /** Clicks the shown row or button that carries [text]. */
-    private fun clickText(root: View, text: String) {
-        var view: View = waitFor {
-            ArrayList<View>().also { root.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.firstOrNull { it.isShown }
-        }
-        while (!view.isClickable) view = view.parent as View
-        view.performClick()
-        idle()
-    }
-
-    private fun edit(group: ViewGroup): EditText = group.all().filterIsInstance<EditText>().first()
+    private fun edit(group: ViewGroup): EditText = views(group).filterIsInstance<EditText>().first()
 
     private fun editWithHint(root: View, hint: String): EditText =
-            root.all().filterIsInstance<EditText>().first { it.hint?.toString() == hint }
+            views(root).filterIsInstance<EditText>().first { it.hint?.toString() == hint }
 
-    private fun View.all(): List<View> =
-            listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all() } } ?: emptyList())
-
-    private fun View.findRecycler(): RecyclerView? = all().filterIsInstance<RecyclerView>().firstOrNull { it.isShown }
-
-    private fun View.texts(): List<String> = all().filterIsInstance<TextView>().map { it.text.toString() }.filter { it.isNotBlank() }
+    private fun View.findRecycler(): RecyclerView? = views(this).filterIsInstance<RecyclerView>().firstOrNull { it.isShown }
 
     /** The alert on screen saying [message]. */
     private fun dialog(message: String): AlertDialog = waitFor {
