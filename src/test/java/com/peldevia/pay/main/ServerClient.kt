@@ -39,10 +39,14 @@ internal class ServerClient(private val server: PayServer, phone: String, passwo
         addProperty("qrCode", server.merchantQrCodes()[0]); addProperty("amount", amount)
     })
 
-    private fun call(name: String, body: JsonObject): JsonObject {
+    /** Reads every notification, as opening them on this device would. */
+    fun readAll() = call("SetNotificationReadAll")
+
+    /** A POST with the body, or a GET without one. */
+    private fun call(name: String, body: JsonObject? = null): JsonObject {
         val reply = JsonParser.parseString(http.newCall(Request.Builder().url(server.baseUrl + "api/v1/spay/" + name)
                 .header("Authorization", "Bearer $token")
-                .post(RequestBody.create(MediaType.parse("application/json"), body.toString())).build())
+                .apply { body?.let { post(RequestBody.create(MediaType.parse("application/json"), it.toString())) } }.build())
                 .execute().body()!!.string()).asJsonObject
         check(reply["statusCode"].asInt == 1) { "$name: ${reply["message"]}" }
         return reply

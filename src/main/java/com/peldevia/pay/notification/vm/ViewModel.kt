@@ -40,9 +40,8 @@ class ViewModel @Inject constructor() : BaseViewModel() {
         val vm = ItemViewModel(item)
         vm.update(mContext)
         notifications.add(vm)
-        // This reflects only the most recently added item, so the last item's read state decides
-        // the flag.
-        readAllEnabled.set(item.isRead != true)
+        // Enabled while any loaded item is unread; clearNotifications resets it.
+        readAllEnabled.set(readAllEnabled.get() || item.isRead != true)
     }
 
     /**
