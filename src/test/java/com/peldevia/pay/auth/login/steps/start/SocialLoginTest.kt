@@ -14,9 +14,8 @@ import org.robolectric.Shadows.shadowOf
 /**
  * Job 2: the Facebook and Google buttons of the login start step, from the launcher on. The sign-in
  * SDKs (stand-ins) complete as their local test identity and the app's own code takes it on against
- * the stand-in server: Facebook signs up with its token, logs in with the credentials it returns and
- * reaches the profile step; Google signs up with its id token (the app drops that answer, so the
- * server's account for the Google identity is what shows it).
+ * the stand-in server: each signs up with its token, logs in with the credentials it returns and
+ * reaches the profile step.
  */
 class SocialLoginTest : JobTest() {
 
@@ -31,7 +30,7 @@ class SocialLoginTest : JobTest() {
     }
 
     @Test
-    fun googleButtonSignsUpWithTheGoogleIdToken() {
+    fun googleButtonSignsUpLogsInAndReachesTheProfileStep() {
         val (login, start) = openLoginStart()
 
         start.appVersion.performClick()
@@ -39,7 +38,8 @@ class SocialLoginTest : JobTest() {
         val picker = waitFor { shadowOf(login).nextStartedActivityForResult }
         shadowOf(login).receiveResult(picker.intent, Activity.RESULT_OK, picker.intent)
 
-        waitFor { server.socialLogin(2, GoogleSignIn.TEST_ID_TOKEN_PREFIX + GoogleSignIn.TEST_USER_ID) }
+        step<ProfileFragment>(login)
+        assertNotNull(server.socialLogin(2, GoogleSignIn.TEST_ID_TOKEN_PREFIX + GoogleSignIn.TEST_USER_ID))
     }
 
     /** Launcher → login screen (no session yet) → its start step. */

@@ -10,12 +10,14 @@ import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import com.google.android.gms.common.api.ApiException
 import com.google.android.gms.tasks.Task
 import com.orhanobut.logger.Logger
-import com.peldevia.pay.R
 import com.peldevia.pay.application.base.BasePresenter
+import com.peldevia.pay.auth.login.LoginContract
+import com.peldevia.pay.auth.login.ViewModel
 import com.peldevia.pay.auth.login.steps.start.StartContract
 import javax.inject.Inject
+import sunshine.pay.domain.entity.auth.ProfileActivate
 import sunshine.pay.domain.entity.signup.SignUp
-import sunshine.pay.domain.entity.signup.SignUpStatus
+import sunshine.pay.domain.usecase.auth.LoginUserUseCase
 import sunshine.pay.domain.usecase.signup.SignUpUseCase
 
 class GooglePresenter @Inject constructor() : BasePresenter(), StartContract.GgPresenter {
@@ -30,6 +32,16 @@ class GooglePresenter @Inject constructor() : BasePresenter(), StartContract.GgP
 
     @Inject
     lateinit var mView: StartContract.View
+
+    @Inject
+    lateinit var mViewModel: ViewModel
+
+    @Inject
+    lateinit var mParentPresenter : LoginContract.Presenter
+
+    override fun getBuildLogin(): LoginUserUseCase.Params? {
+        return  mViewModel.buildLogin()
+    }
 
     override fun onStart() {
         configureSignIn()
@@ -96,19 +108,18 @@ class GooglePresenter @Inject constructor() : BasePresenter(), StartContract.GgP
                     loginType =  2,
                     tokenLogin = account.idToken
             )
-            val s = mSignUpUseCase.run(signUpSocial)
+            val s = mSignUpUseCase.run(signUpSocial).doOnNext {
+                handleSignUpResult(it)
+            }
 
             makeSingleDisposable(s)
         }
 
     }
 
-    private fun handleSignUpResult(status: SignUpStatus) {
-        when (status) {
-            SignUpStatus.AUTHENTICATED -> goToNextStep()
-            SignUpStatus.UNAUTHORIZED -> mView.showMessage(R.string.error_loginFailed)
-            else -> {}
-        }
+    private fun handleSignUpResult(r: ProfileActivate) {
+        mViewModel.setProfileActivate(r)
+        goToNextStep()
     }
 
     private fun configureSignIn() {
@@ -126,6 +137,14 @@ class GooglePresenter @Inject constructor() : BasePresenter(), StartContract.GgP
 
 
     override fun goToNextStep() {
+        login()
+    }
+
+    override fun startNewUserSession() {
+        val observable = getUserInfoObservable().doOnNext {
+            mParentPresenter.onProfile()
+        }
+        makeDisposable(observable)
     }
 
 }

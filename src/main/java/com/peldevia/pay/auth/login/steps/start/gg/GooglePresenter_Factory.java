@@ -5,6 +5,8 @@ import android.content.SharedPreferences;
 import com.peldevia.pay.application.base.BaseActivity;
 import com.peldevia.pay.application.base.BasePresenter_MembersInjector;
 import com.peldevia.pay.application.di.scope.user.UserManager;
+import com.peldevia.pay.auth.login.LoginContract;
+import com.peldevia.pay.auth.login.ViewModel;
 import com.peldevia.pay.auth.login.steps.start.StartContract;
 import com.peldevia.pay.auth.vm.AuthViewModel;
 import com.peldevia.pay.helper.PermissionProvider;
@@ -76,6 +78,10 @@ public final class GooglePresenter_Factory implements Factory<GooglePresenter> {
 
   private final Provider<SignUpUseCase> mSignUpUseCaseProvider;
 
+  private final Provider<ViewModel> mViewModelProvider;
+
+  private final Provider<LoginContract.Presenter> mParentPresenterProvider;
+
   /**
    * Only stores the providers; nothing is resolved here, so no dependency is created until get()
    * runs. A null provider is accepted at this point and only shows up as a NullPointerException on
@@ -101,7 +107,9 @@ public final class GooglePresenter_Factory implements Factory<GooglePresenter> {
       Provider<GetRechargePageUseCase> mGetRechargePageUseCaseProvider,
       Provider<UserManager> mUserManagerProvider,
       Provider<StartContract.View> mViewProvider,
-      Provider<SignUpUseCase> mSignUpUseCaseProvider) {
+      Provider<SignUpUseCase> mSignUpUseCaseProvider,
+      Provider<ViewModel> mViewModelProvider,
+      Provider<LoginContract.Presenter> mParentPresenterProvider) {
     this.mPermissionProvider = mPermissionProvider;
     this.mTokenCacheDataSourceProvider = mTokenCacheDataSourceProvider;
     this.mPreferencesProvider = mPreferencesProvider;
@@ -123,14 +131,16 @@ public final class GooglePresenter_Factory implements Factory<GooglePresenter> {
     this.mUserManagerProvider = mUserManagerProvider;
     this.mViewProvider = mViewProvider;
     this.mSignUpUseCaseProvider = mSignUpUseCaseProvider;
+    this.mViewModelProvider = mViewModelProvider;
+    this.mParentPresenterProvider = mParentPresenterProvider;
   }
 
   @Override
   public GooglePresenter get() {
     // Delegates to the static provideInstance so one construction path serves both this object and
     // callers that hold the providers directly. Each call yields a new GooglePresenter and asks
-    // each of the 21 providers for a value once.
-    return provideInstance(mPermissionProvider, mTokenCacheDataSourceProvider, mPreferencesProvider, mActivityProvider, mNetworkManagerProvider, mAuthViewModelProvider, mLoginUserUseCaseProvider, mRefreshTokenUseCaseProvider, mLogoutUseCaseProvider, mGetUserInfoUseCaseProvider, mCheckPinUseCaseProvider, mGetWalletHomeUseCaseProvider, mGetWalletUseCaseProvider, mSetRechargeWalletUseCaseProvider, mGetRechargeViewUseCaseProvider, mForgotUserPasswordUseCaseProvider, mRequestPINUseCaseProvider, mGetRechargePageUseCaseProvider, mUserManagerProvider, mViewProvider, mSignUpUseCaseProvider);
+    // each of the 23 providers for a value once.
+    return provideInstance(mPermissionProvider, mTokenCacheDataSourceProvider, mPreferencesProvider, mActivityProvider, mNetworkManagerProvider, mAuthViewModelProvider, mLoginUserUseCaseProvider, mRefreshTokenUseCaseProvider, mLogoutUseCaseProvider, mGetUserInfoUseCaseProvider, mCheckPinUseCaseProvider, mGetWalletHomeUseCaseProvider, mGetWalletUseCaseProvider, mSetRechargeWalletUseCaseProvider, mGetRechargeViewUseCaseProvider, mForgotUserPasswordUseCaseProvider, mRequestPINUseCaseProvider, mGetRechargePageUseCaseProvider, mUserManagerProvider, mViewProvider, mSignUpUseCaseProvider, mViewModelProvider, mParentPresenterProvider);
   }
 
   /**
@@ -159,11 +169,13 @@ public final class GooglePresenter_Factory implements Factory<GooglePresenter> {
       Provider<GetRechargePageUseCase> mGetRechargePageUseCaseProvider,
       Provider<UserManager> mUserManagerProvider,
       Provider<StartContract.View> mViewProvider,
-      Provider<SignUpUseCase> mSignUpUseCaseProvider) {
+      Provider<SignUpUseCase> mSignUpUseCaseProvider,
+      Provider<ViewModel> mViewModelProvider,
+      Provider<LoginContract.Presenter> mParentPresenterProvider) {
     // Dependencies arrive only after construction, so none of them is available inside
     // GooglePresenter's constructor or field initialisers.
     GooglePresenter instance = new GooglePresenter();
-    // Inherited BasePresenter fields are set first, then the two fields GooglePresenter declares
+    // Inherited BasePresenter fields are set first, then the four fields GooglePresenter declares
     // itself. This list must stay in step with injectMembers in GooglePresenter_MembersInjector,
     // or the two paths would leave different fields filled.
     BasePresenter_MembersInjector.injectMPermissionProvider(instance, mPermissionProvider.get());
@@ -185,10 +197,12 @@ public final class GooglePresenter_Factory implements Factory<GooglePresenter> {
     BasePresenter_MembersInjector.injectMRequestPINUseCase(instance, mRequestPINUseCaseProvider.get());
     BasePresenter_MembersInjector.injectMGetRechargePageUseCase(instance, mGetRechargePageUseCaseProvider.get());
     BasePresenter_MembersInjector.injectMUserManager(instance, mUserManagerProvider.get());
-    // mView and mSignUpUseCase are the only fields set through GooglePresenter_MembersInjector;
+    // GooglePresenter's own fields are set through GooglePresenter_MembersInjector;
     // each of its setters writes the field directly.
     GooglePresenter_MembersInjector.injectMView(instance, mViewProvider.get());
     GooglePresenter_MembersInjector.injectMSignUpUseCase(instance, mSignUpUseCaseProvider.get());
+    GooglePresenter_MembersInjector.injectMViewModel(instance, mViewModelProvider.get());
+    GooglePresenter_MembersInjector.injectMParentPresenter(instance, mParentPresenterProvider.get());
     // Values are stored as the providers return them, with no null check here. A provider that
     // returns null leaves that field null on the returned presenter.
     return instance;
@@ -218,12 +232,14 @@ public final class GooglePresenter_Factory implements Factory<GooglePresenter> {
       Provider<GetRechargePageUseCase> mGetRechargePageUseCaseProvider,
       Provider<UserManager> mUserManagerProvider,
       Provider<StartContract.View> mViewProvider,
-      Provider<SignUpUseCase> mSignUpUseCaseProvider) {
-    return new GooglePresenter_Factory(mPermissionProvider, mTokenCacheDataSourceProvider, mPreferencesProvider, mActivityProvider, mNetworkManagerProvider, mAuthViewModelProvider, mLoginUserUseCaseProvider, mRefreshTokenUseCaseProvider, mLogoutUseCaseProvider, mGetUserInfoUseCaseProvider, mCheckPinUseCaseProvider, mGetWalletHomeUseCaseProvider, mGetWalletUseCaseProvider, mSetRechargeWalletUseCaseProvider, mGetRechargeViewUseCaseProvider, mForgotUserPasswordUseCaseProvider, mRequestPINUseCaseProvider, mGetRechargePageUseCaseProvider, mUserManagerProvider, mViewProvider, mSignUpUseCaseProvider);
+      Provider<SignUpUseCase> mSignUpUseCaseProvider,
+      Provider<ViewModel> mViewModelProvider,
+      Provider<LoginContract.Presenter> mParentPresenterProvider) {
+    return new GooglePresenter_Factory(mPermissionProvider, mTokenCacheDataSourceProvider, mPreferencesProvider, mActivityProvider, mNetworkManagerProvider, mAuthViewModelProvider, mLoginUserUseCaseProvider, mRefreshTokenUseCaseProvider, mLogoutUseCaseProvider, mGetUserInfoUseCaseProvider, mCheckPinUseCaseProvider, mGetWalletHomeUseCaseProvider, mGetWalletUseCaseProvider, mSetRechargeWalletUseCaseProvider, mGetRechargeViewUseCaseProvider, mForgotUserPasswordUseCaseProvider, mRequestPINUseCaseProvider, mGetRechargePageUseCaseProvider, mUserManagerProvider, mViewProvider, mSignUpUseCaseProvider, mViewModelProvider, mParentPresenterProvider);
   }
 
   /**
-   * Returns a bare presenter with none of the 21 fields set. The caller must run
+   * Returns a bare presenter with none of the 23 fields set. The caller must run
    * GooglePresenter_MembersInjector on it before the presenter uses any dependency.
    */
   public static GooglePresenter newGooglePresenter() {

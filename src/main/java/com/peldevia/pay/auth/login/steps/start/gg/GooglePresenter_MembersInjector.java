@@ -5,6 +5,8 @@ import android.content.SharedPreferences;
 import com.peldevia.pay.application.base.BaseActivity;
 import com.peldevia.pay.application.base.BasePresenter_MembersInjector;
 import com.peldevia.pay.application.di.scope.user.UserManager;
+import com.peldevia.pay.auth.login.LoginContract;
+import com.peldevia.pay.auth.login.ViewModel;
 import com.peldevia.pay.auth.login.steps.start.StartContract;
 import com.peldevia.pay.auth.vm.AuthViewModel;
 import com.peldevia.pay.helper.PermissionProvider;
@@ -77,6 +79,10 @@ public final class GooglePresenter_MembersInjector implements MembersInjector<Go
 
   private final Provider<SignUpUseCase> mSignUpUseCaseProvider;
 
+  private final Provider<ViewModel> mViewModelProvider;
+
+  private final Provider<LoginContract.Presenter> mParentPresenterProvider;
+
   /**
    * Only stores the providers; nothing is resolved until injectMembers, so a failing or null
    * provider is noticed there rather than here.
@@ -101,7 +107,9 @@ public final class GooglePresenter_MembersInjector implements MembersInjector<Go
       Provider<GetRechargePageUseCase> mGetRechargePageUseCaseProvider,
       Provider<UserManager> mUserManagerProvider,
       Provider<StartContract.View> mViewProvider,
-      Provider<SignUpUseCase> mSignUpUseCaseProvider) {
+      Provider<SignUpUseCase> mSignUpUseCaseProvider,
+      Provider<ViewModel> mViewModelProvider,
+      Provider<LoginContract.Presenter> mParentPresenterProvider) {
     this.mPermissionProvider = mPermissionProvider;
     this.mTokenCacheDataSourceProvider = mTokenCacheDataSourceProvider;
     this.mPreferencesProvider = mPreferencesProvider;
@@ -123,6 +131,8 @@ public final class GooglePresenter_MembersInjector implements MembersInjector<Go
     this.mUserManagerProvider = mUserManagerProvider;
     this.mViewProvider = mViewProvider;
     this.mSignUpUseCaseProvider = mSignUpUseCaseProvider;
+    this.mViewModelProvider = mViewModelProvider;
+    this.mParentPresenterProvider = mParentPresenterProvider;
   }
 
   /**
@@ -150,8 +160,10 @@ public final class GooglePresenter_MembersInjector implements MembersInjector<Go
       Provider<GetRechargePageUseCase> mGetRechargePageUseCaseProvider,
       Provider<UserManager> mUserManagerProvider,
       Provider<StartContract.View> mViewProvider,
-      Provider<SignUpUseCase> mSignUpUseCaseProvider) {
-    return new GooglePresenter_MembersInjector(mPermissionProvider, mTokenCacheDataSourceProvider, mPreferencesProvider, mActivityProvider, mNetworkManagerProvider, mAuthViewModelProvider, mLoginUserUseCaseProvider, mRefreshTokenUseCaseProvider, mLogoutUseCaseProvider, mGetUserInfoUseCaseProvider, mCheckPinUseCaseProvider, mGetWalletHomeUseCaseProvider, mGetWalletUseCaseProvider, mSetRechargeWalletUseCaseProvider, mGetRechargeViewUseCaseProvider, mForgotUserPasswordUseCaseProvider, mRequestPINUseCaseProvider, mGetRechargePageUseCaseProvider, mUserManagerProvider, mViewProvider, mSignUpUseCaseProvider);
+      Provider<SignUpUseCase> mSignUpUseCaseProvider,
+      Provider<ViewModel> mViewModelProvider,
+      Provider<LoginContract.Presenter> mParentPresenterProvider) {
+    return new GooglePresenter_MembersInjector(mPermissionProvider, mTokenCacheDataSourceProvider, mPreferencesProvider, mActivityProvider, mNetworkManagerProvider, mAuthViewModelProvider, mLoginUserUseCaseProvider, mRefreshTokenUseCaseProvider, mLogoutUseCaseProvider, mGetUserInfoUseCaseProvider, mCheckPinUseCaseProvider, mGetWalletHomeUseCaseProvider, mGetWalletUseCaseProvider, mSetRechargeWalletUseCaseProvider, mGetRechargeViewUseCaseProvider, mForgotUserPasswordUseCaseProvider, mRequestPINUseCaseProvider, mGetRechargePageUseCaseProvider, mUserManagerProvider, mViewProvider, mSignUpUseCaseProvider, mViewModelProvider, mParentPresenterProvider);
   }
 
   /**
@@ -160,7 +172,7 @@ public final class GooglePresenter_MembersInjector implements MembersInjector<Go
    */
   @Override
   public void injectMembers(GooglePresenter instance) {
-    // Superclass fields go first through BasePresenter_MembersInjector, then this class's own two
+    // Superclass fields go first through BasePresenter_MembersInjector, then this class's own four
     // fields. Keep this sequence matching provideInstance in GooglePresenter_Factory so both paths
     // produce the same state.
     BasePresenter_MembersInjector.injectMPermissionProvider(instance, mPermissionProvider.get());
@@ -184,6 +196,8 @@ public final class GooglePresenter_MembersInjector implements MembersInjector<Go
     BasePresenter_MembersInjector.injectMUserManager(instance, mUserManagerProvider.get());
     injectMView(instance, mViewProvider.get());
     injectMSignUpUseCase(instance, mSignUpUseCaseProvider.get());
+    injectMViewModel(instance, mViewModelProvider.get());
+    injectMParentPresenter(instance, mParentPresenterProvider.get());
   }
 
   /**
@@ -200,5 +214,14 @@ public final class GooglePresenter_MembersInjector implements MembersInjector<Go
    */
   public static void injectMSignUpUseCase(GooglePresenter instance, SignUpUseCase mSignUpUseCase) {
     instance.mSignUpUseCase = mSignUpUseCase;
+  }
+
+  public static void injectMViewModel(GooglePresenter instance, ViewModel mViewModel) {
+    instance.mViewModel = mViewModel;
+  }
+
+  public static void injectMParentPresenter(GooglePresenter instance,
+      LoginContract.Presenter mParentPresenter) {
+    instance.mParentPresenter = mParentPresenter;
   }
 }
