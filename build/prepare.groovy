@@ -57,7 +57,7 @@ def scanner = new DirectoryScanner()
 scanner.basedir = new File(base, 'src/main/java')
 scanner.includes = prop('src.includes').split(',')*.trim() as String[]
 scanner.scan()
-scanner.includedFiles.findAll { !(it ==~ /.*\.\d+\.java/) }.each { path ->
+scanner.includedFiles.each { path ->
     File to = new File(staged, path)
     to.parentFile.mkdirs()
     Files.copy(new File(scanner.basedir, path).toPath(), to.toPath(), StandardCopyOption.COPY_ATTRIBUTES)

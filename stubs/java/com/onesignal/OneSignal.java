@@ -65,20 +65,16 @@ public class OneSignal {
     public static class Builder {
 
         private final Context context;
-        private OSInFocusDisplayOption displayOption = OSInFocusDisplayOption.InAppAlert;
-        private boolean unsubscribeWhenNotificationsAreDisabled;
 
         Builder(Context context) {
             this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         }
 
         public Builder inFocusDisplaying(OSInFocusDisplayOption displayOption) {
-            this.displayOption = displayOption;
             return this;
         }
 
         public Builder unsubscribeWhenNotificationsAreDisabled(boolean set) {
-            this.unsubscribeWhenNotificationsAreDisabled = set;
             return this;
         }
 

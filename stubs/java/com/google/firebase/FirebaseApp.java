@@ -1,5 +1,5 @@
 // Stand-in for com.google.firebase.FirebaseApp (Firebase, whose served versions need AndroidX):
-// the default app, made once per process from the application context. Only what the app calls.
+// the default app, made once per process. Only what the app calls.
 package com.google.firebase;
 
 import android.content.Context;
@@ -8,16 +8,12 @@ public class FirebaseApp {
 
     private static FirebaseApp defaultApp;
 
-    private final Context applicationContext;
-
-    private FirebaseApp(Context applicationContext) {
-        this.applicationContext = applicationContext;
+    private FirebaseApp() {
     }
 
     public static synchronized FirebaseApp initializeApp(Context context) {
         if (defaultApp == null) {
-            Context appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-            defaultApp = new FirebaseApp(appContext);
+            defaultApp = new FirebaseApp();
         }
         return defaultApp;
     }

@@ -38,7 +38,7 @@ import java.time.Duration
 
 /**
  * Runs the app as Android does (XApp from the manifest, then the launcher activity) against the stand-in
- * server on this machine, and follows the screens it starts.
+ * server (PayServer, started in this process for each test), and follows the screens it starts.
  */
 @RunWith(RobolectricTestRunner::class)
 abstract class JobTest {

@@ -6,20 +6,14 @@ import android.content.Context;
 
 public class Fabric {
 
-    private static Fabric singleton;
-
-    private final Context context;
-
-    private Fabric(Context context) {
-        this.context = context;
+    private Fabric() {
     }
 
     public static Fabric with(Context context, Kit... kits) {
         Context appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-        singleton = new Fabric(appContext);
         for (Kit kit : kits) {
             kit.onInitialize(appContext);
         }
-        return singleton;
+        return new Fabric();
     }
 }

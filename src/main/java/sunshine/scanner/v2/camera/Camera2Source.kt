@@ -22,7 +22,6 @@ import android.util.Log
 import android.view.MotionEvent
 import android.view.Surface
 import android.view.SurfaceHolder
-import android.view.WindowManager
 import com.google.android.gms.vision.Detector
 import com.google.android.gms.vision.Frame
 import java.io.IOException
@@ -65,7 +64,6 @@ class Camera2Source private constructor(private val context: Context?, private v
         private set
     var previewHeight = 0
         private set
-    private var rotation = 0
 
     private val openCloseLock = Semaphore(1)
     private var backgroundThread: HandlerThread? = null
@@ -76,7 +74,6 @@ class Camera2Source private constructor(private val context: Context?, private v
     private var imageReader: ImageReader? = null
     private val processor = Executors.newSingleThreadExecutor()
     private val busy = AtomicBoolean(false)
-    private var frameId = 0
 
     class Builder(context: Context?, detector: Detector<*>?) {
         private val source = Camera2Source(context, detector)
@@ -131,7 +128,6 @@ class Camera2Source private constructor(private val context: Context?, private v
         val id = cameraId ?: throw IOException("Could not find requested camera.")
         val manager = context?.getSystemService(Context.CAMERA_SERVICE) as? CameraManager
                 ?: throw IOException("No camera service.")
-        rotation = frameRotation()
         surfaceHolder.setFixedSize(previewWidth, previewHeight)
         val thread = HandlerThread("Camera2Source").apply { start() }
         backgroundThread = thread
@@ -225,9 +221,6 @@ class Camera2Source private constructor(private val context: Context?, private v
             }
             val frame = Frame.Builder()
                     .setImageData(ByteBuffer.wrap(data), width, height, ImageFormat.NV21)
-                    .setId(++frameId)
-                    .setTimestampMillis(image.timestamp / 1000000)
-                    .setRotation(rotation)
                     .build()
             processor.execute {
                 try {
@@ -331,19 +324,5 @@ class Camera2Source private constructor(private val context: Context?, private v
         processor.shutdown()
         detector?.release()
         detector = null
-    }
-
-    /** The Frame rotation (quarter turns) that makes the sensor's image upright on the display. */
-    private fun frameRotation(): Int {
-        val windowManager = context?.getSystemService(Context.WINDOW_SERVICE) as? WindowManager
-        val degrees = when (windowManager?.defaultDisplay?.rotation ?: Surface.ROTATION_0) {
-            Surface.ROTATION_90 -> 90
-            Surface.ROTATION_180 -> 180
-            Surface.ROTATION_270 -> 270
-            else -> 0
-        }
-        val angle = if (cameraFacing == CAMERA_FACING_FRONT) (sensorOrientation + degrees) % 360
-        else (sensorOrientation - degrees + 360) % 360
-        return angle / 90
     }
 }

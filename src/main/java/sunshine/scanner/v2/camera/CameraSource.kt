@@ -4,7 +4,6 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.graphics.ImageFormat
 import android.hardware.Camera
-import android.os.SystemClock
 import android.util.Log
 import android.view.Surface
 import android.view.SurfaceHolder
@@ -34,7 +33,6 @@ class CameraSource private constructor(private val context: Context?, detector: 
 
     var cameraFacing = CAMERA_FACING_BACK
         private set
-    private var rotation = 0
     var previewWidth = 0
         private set
     var previewHeight = 0
@@ -254,7 +252,7 @@ class CameraSource private constructor(private val context: Context?, detector: 
     }
 
     /**
-     * Turns the preview upright for the display, and keeps the frames' rotation for the detector.
+     * Turns the preview upright for the display.
      */
     private fun setRotation(camera: Camera, parameters: Camera.Parameters, cameraId: Int) {
         val windowManager = context?.getSystemService(Context.WINDOW_SERVICE) as? WindowManager
@@ -275,7 +273,6 @@ class CameraSource private constructor(private val context: Context?, detector: 
             angle = (info.orientation - degrees + 360) % 360
             displayAngle = angle
         }
-        rotation = angle / 90
         camera.setDisplayOrientation(displayAngle)
         parameters.setRotation(angle)
     }
@@ -294,11 +291,8 @@ class CameraSource private constructor(private val context: Context?, detector: 
      * one is processed replaces the waiting one, whose buffer goes back to the camera.
      */
     private inner class FrameProcessingRunnable(private var detector: Detector<*>?) : Runnable {
-        private val startTimeMillis = SystemClock.elapsedRealtime()
         private val lock = Object()
         private var active = true
-        private var pendingTimeMillis = 0L
-        private var pendingFrameId = 0
         private var pendingFrameData: ByteBuffer? = null
 
         fun release() {
@@ -326,8 +320,6 @@ class CameraSource private constructor(private val context: Context?, detector: 
                     Log.d(TAG, "Skipping frame. Could not find ByteBuffer associated with the image data from the camera.")
                     return
                 }
-                pendingTimeMillis = SystemClock.elapsedRealtime() - startTimeMillis
-                pendingFrameId++
                 pendingFrameData = buffer
                 lock.notifyAll()
             }
@@ -350,9 +342,6 @@ class CameraSource private constructor(private val context: Context?, detector: 
                     data = pendingFrameData!!
                     frame = Frame.Builder()
                             .setImageData(data, previewWidth, previewHeight, ImageFormat.NV21)
-                            .setId(pendingFrameId)
-                            .setTimestampMillis(pendingTimeMillis)
-                            .setRotation(rotation)
                             .build()
                     pendingFrameData = null
                 }

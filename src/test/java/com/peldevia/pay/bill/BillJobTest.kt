@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.util.Calendar
 
-/** Job 11: bills by month, a bill's scans ordered and shown, a bill paid through the payment pipeline. */
+/** Bills by month, a bill's scans ordered and shown, a bill paid through the payment pipeline. */
 class BillJobTest : JobTest() {
 
     @Test

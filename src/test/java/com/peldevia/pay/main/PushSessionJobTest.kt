@@ -13,7 +13,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 21: the home screen registers the device for push; logging out ends the session and unregisters it. */
+/** The home screen registers the device for push; logging out ends the session and unregisters it. */
 class PushSessionJobTest : JobTest() {
 
     private val phone = "0900000021"

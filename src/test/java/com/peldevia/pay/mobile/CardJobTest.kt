@@ -16,7 +16,7 @@ import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import sunshine.pay.utility.base.formatNumber
 
-/** Job 14: phone cards picked, bought through the payment pipeline, their codes shown and copied. */
+/** Phone cards picked, bought through the payment pipeline, their codes shown and copied. */
 class CardJobTest : JobTest() {
 
     @Test

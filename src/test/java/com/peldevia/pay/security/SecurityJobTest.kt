@@ -18,7 +18,7 @@ import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowFingerprintManager
 
 /**
- * Job 17: on Wallet > Security, each switch (PIN lock on start, fingerprint) takes effect only once
+ * On Wallet > Security, each switch (PIN lock on start, fingerprint) takes effect only once
  * the user confirms it with the PIN the server checks or, once the fingerprint is on, with a finger;
  * the choice is kept in the app's settings.
  */

@@ -15,7 +15,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 18: top-up from home. This build is no wallet build (BuildConfig.wallet false, mWallet never set): the screen
+ * Top-up from home. This build is no wallet build (BuildConfig.wallet false, mWallet never set): the screen
  * opens on the money sources and closes on a choice; amount, fee quote, PIN, gateway and balance run in the payment
  * pipeline (WebJobTest).
  */

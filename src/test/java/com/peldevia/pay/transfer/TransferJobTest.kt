@@ -29,7 +29,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 19: send money to another wallet picked from the device's contacts. */
+/** Send money to another wallet picked from the device's contacts. */
 class TransferJobTest : JobTest() {
 
     /** The device's contacts: one person, whose number has a wallet on the server. */

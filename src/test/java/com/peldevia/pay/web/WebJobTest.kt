@@ -15,7 +15,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** Job 20: a merchant's web page hands the app an order through its JS bridge; the app pays it. */
+/** A merchant's web page hands the app an order through its JS bridge; the app pays it. */
 class WebJobTest : JobTest() {
 
     @Test

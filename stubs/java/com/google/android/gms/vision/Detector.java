@@ -1,5 +1,5 @@
 // Stand-in for Google Play services Mobile Vision's com.google.android.gms.vision.Detector
-// (the Play services vision module is not on this machine): detects items in a Frame, and hands
+// (the Play services vision module, not served by Maven Central): detects items in a Frame, and hands
 // the detections of each frame it receives to its Processor.
 package com.google.android.gms.vision;
 

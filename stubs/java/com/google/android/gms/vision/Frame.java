@@ -1,5 +1,5 @@
 // Stand-in for Google Play services Mobile Vision's com.google.android.gms.vision.Frame
-// (the Play services vision module is not on this machine): an image handed to a Detector,
+// (the Play services vision module, not served by Maven Central): an image handed to a Detector,
 // either a Bitmap or a camera preview buffer (NV21), with its metadata.
 package com.google.android.gms.vision;
 
@@ -34,10 +34,6 @@ public class Frame {
     public static class Metadata {
         private int width;
         private int height;
-        private int id;
-        private long timestampMillis;
-        private int rotation;
-        private int format = -1;
 
         public int getWidth() {
             return width;
@@ -70,22 +66,6 @@ public class Frame {
             frame.bitmap = null;
             frame.metadata.width = width;
             frame.metadata.height = height;
-            frame.metadata.format = format;
-            return this;
-        }
-
-        public Builder setId(int id) {
-            frame.metadata.id = id;
-            return this;
-        }
-
-        public Builder setTimestampMillis(long timestampMillis) {
-            frame.metadata.timestampMillis = timestampMillis;
-            return this;
-        }
-
-        public Builder setRotation(int rotation) {
-            frame.metadata.rotation = rotation;
             return this;
         }
 

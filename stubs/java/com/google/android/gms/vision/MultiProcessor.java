@@ -1,5 +1,5 @@
 // Stand-in for Google Play services Mobile Vision's com.google.android.gms.vision.MultiProcessor
-// (the Play services vision module is not on this machine): gives every item a detector reports
+// (the Play services vision module, not served by Maven Central): gives every item a detector reports
 // its own Tracker, made by a Factory, and keeps it informed frame by frame.
 package com.google.android.gms.vision;
 

@@ -1,5 +1,5 @@
 // Stand-in for Google Play services Mobile Vision's com.google.android.gms.vision.Tracker
-// (the Play services vision module is not on this machine): follows one detected item over frames.
+// (the Play services vision module, not served by Maven Central): follows one detected item over frames.
 package com.google.android.gms.vision;
 
 public class Tracker<T> {

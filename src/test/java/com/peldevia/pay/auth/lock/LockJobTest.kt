@@ -17,7 +17,7 @@ import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowFingerprintManager
 
 /**
- * Job 4: with "PIN lock on start" on, coming back to the app after 15 minutes away shows the lock
+ * With "PIN lock on start" on, coming back to the app after 15 minutes away shows the lock
  * screen, which the server-checked PIN or a fingerprint opens again.
  */
 class LockJobTest : JobTest() {

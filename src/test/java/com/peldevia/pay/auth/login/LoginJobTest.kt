@@ -36,7 +36,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
- * Job 1: a new phone signs up (phone, SMS code, new password, profile) and reaches the home screen; the
+ * A new phone signs up (phone, SMS code, new password, profile) and reaches the home screen; the
  * existing-user path is logIn's. Then the rules it rests on: the phone step refuses an empty number, and an
  * expired access token is refreshed so the call still succeeds. And once a session exists, every user-session
  * screen gets its presenter through the user component.

@@ -14,7 +14,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 3: on the SMS-code screen "resend" makes the server send a new code and starts the countdown; the
+ * On the SMS-code screen "resend" makes the server send a new code and starts the countdown; the
  * old code is then refused (the wrong-code error path) and the new one is taken, which ends the screen
  * with OK.
  */

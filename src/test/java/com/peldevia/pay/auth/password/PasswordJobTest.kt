@@ -27,7 +27,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
- * Job 5: change the login password from Security; create a first one from the home banner (no password yet:
+ * Change the login password from Security; create a first one from the home banner (no password yet:
  * the SMS code of type 1 lets the user set one); and forgot password on the login step (SMS code, new
  * password, on to home). Each ends with the server taking the new password.
  */

@@ -17,7 +17,7 @@ import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Job 6: a user without a PIN sets one when home asks for it (PIN request, SMS code of the PIN kind,
+ * A user without a PIN sets one when home asks for it (PIN request, SMS code of the PIN kind,
  * new PIN twice); later Security > Change PIN asks for the current PIN before taking a new one. The
  * server keeps each new PIN.
  */

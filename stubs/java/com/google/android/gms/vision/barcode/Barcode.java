@@ -1,5 +1,5 @@
 // Stand-in for Google Play services Mobile Vision's com.google.android.gms.vision.barcode.Barcode
-// (the Play services vision module is not on this machine): one decoded barcode.
+// (the Play services vision module, not served by Maven Central): one decoded barcode.
 package com.google.android.gms.vision.barcode;
 
 import android.graphics.Point;

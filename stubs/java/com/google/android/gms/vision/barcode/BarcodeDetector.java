@@ -1,6 +1,6 @@
 // Stand-in for Google Play services Mobile Vision's
 // com.google.android.gms.vision.barcode.BarcodeDetector (the Play services vision module that does
-// the detecting is not on this machine): decodes each frame with zxing instead.
+// the detecting is not served by Maven Central): decodes each frame with zxing instead.
 package com.google.android.gms.vision.barcode;
 
 import android.content.Context;

@@ -50,13 +50,9 @@ abstract class BaseFingerPresenter : BasePresenter(), FingerPresenter {
         super.onStop()
     }
 
-    override fun onFingerRegistered(registered: Boolean) {
+    abstract override fun onFingerRegistered(registered: Boolean)
 
-    }
-
-    override fun showConfirmation(encrypted: ByteArray?) {
-
-    }
+    abstract override fun showConfirmation(encrypted: ByteArray?)
 
     fun getFingerPrintSupport(): Boolean {
         return fingerprintManager?.isHardwareDetected ?: false

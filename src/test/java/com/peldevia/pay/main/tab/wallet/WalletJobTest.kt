@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 
-/** Job 10: the wallet tab – profile edit with avatar, feedback, and the screens it leads to. */
+/** The wallet tab – profile edit with avatar, feedback, and the screens it leads to. */
 class WalletJobTest : JobTest() {
 
     private val phone = "0900000010"

@@ -35,8 +35,7 @@ public final class GoogleSignIn {
         if (data == null || !data.hasExtra(EXTRA_ID)) {
             return new Task<>(null, new ApiException(SIGN_IN_CANCELLED, "Sign in cancelled"));
         }
-        GoogleSignInAccount account = new GoogleSignInAccount(data.getStringExtra(EXTRA_ID),
-                data.getStringExtra(EXTRA_EMAIL), data.getStringExtra(EXTRA_ID_TOKEN));
+        GoogleSignInAccount account = new GoogleSignInAccount(data.getStringExtra(EXTRA_ID_TOKEN));
         return new Task<>(account, null);
     }
 }

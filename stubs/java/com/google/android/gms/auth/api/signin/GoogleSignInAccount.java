@@ -4,13 +4,9 @@ package com.google.android.gms.auth.api.signin;
 
 public class GoogleSignInAccount {
 
-    private final String id;
-    private final String email;
     private final String idToken;
 
-    GoogleSignInAccount(String id, String email, String idToken) {
-        this.id = id;
-        this.email = email;
+    GoogleSignInAccount(String idToken) {
         this.idToken = idToken;
     }
 

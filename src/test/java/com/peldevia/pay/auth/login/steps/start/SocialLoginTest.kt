@@ -12,7 +12,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 2: the Facebook and Google buttons of the login start step, from the launcher on. The sign-in
+ * The Facebook and Google buttons of the login start step, from the launcher on. The sign-in
  * SDKs (stand-ins) complete as their local test identity and the app's own code takes it on against
  * the stand-in server: Facebook signs up with its token, logs in with the credentials it returns and
  * reaches the profile step; Google signs up with its id token (the app drops that answer, so the
