@@ -13,12 +13,10 @@ import com.google.android.gms.tasks.Task;
 public final class GoogleSignIn {
 
     public static final String TEST_USER_ID = "200000000000001";
-    public static final String TEST_USER_EMAIL = "test.user@example.com";
     public static final String TEST_ID_TOKEN_PREFIX = "local-google-id-token-";
 
     static final String ACTION_SIGN_IN = "com.google.android.gms.auth.GOOGLE_SIGN_IN";
     static final String EXTRA_ID = "googleSignInAccount.id";
-    static final String EXTRA_EMAIL = "googleSignInAccount.email";
     static final String EXTRA_ID_TOKEN = "googleSignInAccount.idToken";
 
     /** Status code of a sign-in the user left without choosing an account. */

@@ -1,7 +1,7 @@
 // Stand-in for com.google.android.gms.auth.api.signin.GoogleSignInClient (Play services auth, not
 // served by Maven Central). Its sign-in intent stands for the Google account picker: it already
-// carries the local test identity (GoogleSignIn.TEST_*), with the ID token and e-mail only when the
-// options asked for them, and the picker's result is that same intent.
+// carries the local test identity (GoogleSignIn.TEST_*), with the ID token only when the options
+// asked for it, and the picker's result is that same intent.
 package com.google.android.gms.auth.api.signin;
 
 import android.content.Intent;
@@ -19,7 +19,6 @@ public class GoogleSignInClient {
     public Intent getSignInIntent() {
         Intent intent = new Intent(GoogleSignIn.ACTION_SIGN_IN);
         intent.putExtra(GoogleSignIn.EXTRA_ID, GoogleSignIn.TEST_USER_ID);
-        if (options.requestEmail) intent.putExtra(GoogleSignIn.EXTRA_EMAIL, GoogleSignIn.TEST_USER_EMAIL);
         if (options.serverClientId != null) {
             intent.putExtra(GoogleSignIn.EXTRA_ID_TOKEN, GoogleSignIn.TEST_ID_TOKEN_PREFIX + GoogleSignIn.TEST_USER_ID);
         }
