@@ -1,5 +1,6 @@
 package com.peldevia.pay.main
 
+import android.graphics.Rect
 import android.support.v7.widget.RecyclerView
 import android.view.View
 import android.webkit.WebView
@@ -26,13 +27,15 @@ class HomeJobTest : JobTest() {
         val badge = home.view!!.findViewById<TextView>(R.id.badge_notification)
         waitFor { badge.visibility == View.VISIBLE && badge.text.toString() == "1" }
 
+        // Every tile is on the screen whole, with its name, and a tap on it opens its screen.
         val tiles = home.view!!.findViewById<RecyclerView>(R.id.recyclerView)
         val routes = (0 until waitFor { tiles.adapter?.itemCount?.takeIf { it > 0 } }).mapNotNull { position ->
-            tiles.scrollToPosition(position)
             val tile = waitFor { tiles.findViewHolderForAdapterPosition(position)?.itemView }
             val name = tile.findViewById<TextView>(R.id.serviceName).text.toString()
+            val shown = Rect()
+            assertTrue(name, tile.getGlobalVisibleRect(shown) && shown.height() == tile.height && find(tile, name) != null)
             if (name == "Cab") return@mapNotNull null
-            tile.performClick()
+            tap(tile)
             val screen = shadowOf(main).nextStartedActivity.component!!.shortClassName.substringAfterLast('.')
             name to if (screen == "BillActivity") "$screen ${home.mViewModel.billIndex}" else screen
         }.toMap()
