@@ -552,7 +552,8 @@ final class Api {
 
     private Object telcos(Req r) {
         JsonArray out = new JsonArray();
-        for (Store.Provider p : st.providers) out.add(obj("providerCd", p.cd, "providerShort", p.shortName, "logoUrl", null));
+        for (Store.Provider p : st.providers)
+            out.add(obj("providerCd", p.cd, "providerShort", p.shortName, "logoUrl", r.base + "/logos/" + p.cd + ".png"));
         return ok(out);
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for the wallet app's backend server (local, loopback only): file server, card gateway pages, merchant shop pages and content pages.
+// Stand-in for the wallet app's backend server (local, loopback only): file server, operator logos, card gateway pages, merchant shop pages and content pages.
 package local.payserver;
 
 import com.google.gson.JsonObject;
@@ -16,9 +16,10 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * Stand-in for the backend's web side: the file server (upload and download), the card gateway
- * pages (top-up payment and card linking, ending on Napas/PurchaseSuccess), the merchant shop pages
- * with their JS-bridge orders, and the promotion/help/about pages.
+ * Stand-in for the backend's web side: the file server (upload and download), the phone-card
+ * operators' logos, the card gateway pages (top-up payment and card linking, ending on
+ * Napas/PurchaseSuccess), the merchant shop pages with their JS-bridge orders, and the
+ * promotion/help/about pages.
  */
 final class Pages {
     private final Store st;
@@ -34,6 +35,7 @@ final class Pages {
         srv.route("GET", "/", P, r -> Api.obj("server", "local pay stand-in", "status", "ok"));
         srv.route("POST", "/api/v1/FileHandler", PayServer.USER, this::upload);
         srv.route("GET", "/files/*", P, this::download);
+        srv.route("GET", "/logos/*", P, this::logo);
         srv.route("GET", "/Napas/PurchaseSuccess", P, this::success);
         srv.route("GET", "/Napas/Purchase", P, this::purchase);
         srv.route("GET", "/Napas/Link", P, this::link);
@@ -153,6 +155,19 @@ final class Pages {
         return f == null ? Resp.html(404, "Not found") : Resp.of(200, f.type, f.bytes);
     }
 
+    /** A phone-card operator's logo (/logos/<providerCd>.png): one filled circle in the operator's colour. */
+    private Object logo(Req r) {
+        Store.Provider p = st.provider(r.path.substring(r.path.lastIndexOf('/') + 1).replace(".png", ""));
+        if (p == null) return Resp.html(404, "Not found");
+        if (System.getProperty("java.awt.headless") == null) System.setProperty("java.awt.headless", "true");
+        BufferedImage img = new BufferedImage(96, 96, BufferedImage.TYPE_INT_ARGB);
+        Graphics2D g = img.createGraphics();
+        g.setColor(new Color(p.color));
+        g.fillOval(0, 0, 96, 96);
+        g.dispose();
+        return Resp.of(200, "image/png", png(img));
+    }
+
     private static final Pattern NAME = Pattern.compile("(?i)(?:^|[;\\s])name=\"([^\"]*)\"");
     private static final Pattern FILE = Pattern.compile("(?i)filename=\"([^\"]*)\"");
     private static final Pattern TYPE = Pattern.compile("(?im)^content-type:\\s*([^\\r\\n]+)");
@@ -203,16 +218,21 @@ final class Pages {
             for (int k = 0; k < b.items.size(); k++) g.fillRect(16, 50 + 22 * k, 260, 6);
         }
         g.dispose();
+        Store.StoredFile f = new Store.StoredFile();
+        f.name = "bill-" + b.id + ".png"; f.type = "image/png"; f.bytes = png(img); f.context = "bill-scan";
+        String id = st.hex(8);
+        st.files.put(id, f);
+        return "/files/" + id + "/" + f.name;
+    }
+
+    /** The image as PNG bytes. */
+    static byte[] png(BufferedImage img) {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         try {
             ImageIO.write(img, "png", out);
         } catch (java.io.IOException e) {
             throw new IllegalStateException(e);
         }
-        Store.StoredFile f = new Store.StoredFile();
-        f.name = "bill-" + b.id + ".png"; f.type = "image/png"; f.bytes = out.toByteArray(); f.context = "bill-scan";
-        String id = st.hex(8);
-        st.files.put(id, f);
-        return "/files/" + id + "/" + f.name;
+        return out.toByteArray();
     }
 }

@@ -176,6 +176,7 @@ final class Store {
     static final class Provider {
         String cd, shortName, name;
         double promotion;
+        int color; // of its logo
     }
 
     // ---------------------------------------------------------------- seed
@@ -197,9 +198,9 @@ final class Store {
         merchant("M002", "Green Mart", "45 Nguyen Hue, District 1", 0.01);
         merchant("M003", "City Pharmacy", "8 Tran Hung Dao, District 5", 0.005);
 
-        provider("VTT", "Viettel", 3);
-        provider("VMS", "Mobifone", 2);
-        provider("VNP", "Vinaphone", 2.5);
+        provider("VTT", "Viettel", 3, 0xE53935);
+        provider("VMS", "Mobifone", 2, 0x1E88E5);
+        provider("VNP", "Vinaphone", 2.5, 0x43A047);
         for (Provider p : providers)
             for (int v : CARD_VALUES) {
                 Deque<String[]> q = new ArrayDeque<>();
@@ -224,9 +225,9 @@ final class Store {
         merchants.add(m);
     }
 
-    private void provider(String cd, String name, double promotion) {
+    private void provider(String cd, String name, double promotion, int color) {
         Provider p = new Provider();
-        p.cd = cd; p.shortName = name; p.name = name; p.promotion = promotion;
+        p.cd = cd; p.shortName = name; p.name = name; p.promotion = promotion; p.color = color;
         providers.add(p);
     }
 

@@ -1,8 +1,10 @@
 package com.peldevia.pay.mobile
 
 import android.content.ClipboardManager
+import android.graphics.drawable.BitmapDrawable
 import android.support.v7.widget.RecyclerView
 import android.view.View
+import android.widget.ImageView
 import com.peldevia.pay.JobTest
 import com.peldevia.pay.R
 import com.peldevia.pay.bill.openService
@@ -26,9 +28,11 @@ class CardJobTest : JobTest() {
         server.topUp(PHONE, 100_000)
         val card = openService(logIn(PHONE, PASSWORD), "Phone cards")
 
-        // Operator (second of Viettel, Mobifone, Vinaphone), value 50,000, quantity 2.
+        // Operator (second of Viettel, Mobifone, Vinaphone, each shown by a logo of its own colour), value 50,000, quantity 2.
         val input = binding<FragmentCardInputBinding>(step<InputFragment>(card))
         val operators = waitFor { views(input.root).filterIsInstance<RecyclerView>().firstOrNull { it !== input.rvCard && it.childCount == 3 } }
+        val logos = waitFor { views(operators).mapNotNull { (it as? ImageView)?.drawable as? BitmapDrawable }.takeIf { it.size == 3 } }
+        assertEquals(3, logos.map { it.bitmap.getPixel(it.bitmap.width / 2, it.bitmap.height / 2) }.toSet().size)
         operators.getChildAt(1).performClick()
         click(input.rvCard, card.getString(R.string.label_money_value, 50_000L.formatNumber()))
         input.increase.performClick()
