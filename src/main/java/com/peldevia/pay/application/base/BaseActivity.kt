@@ -159,6 +159,7 @@ abstract class BaseActivity : AppCompatActivity(), BaseView {
 
     private fun hideStatusBar(hide: Boolean = true) {
         if (hide) {
+            window.clearFlags(WindowManager.LayoutParams.FLAG_FORCE_NOT_FULLSCREEN)
             window.setFlags(
                     WindowManager.LayoutParams.FLAG_FULLSCREEN,
                     WindowManager.LayoutParams.FLAG_FULLSCREEN
@@ -507,6 +508,14 @@ abstract class BaseActivity : AppCompatActivity(), BaseView {
         // Assignment replaces any flags already on the intent with NEW_TASK | CLEAR_TASK, so the
         // target becomes the only activity in a new task.
         if (clear) intent.flags = FLAG_CLEAR_TASK
+        // A start made in the foreground while another is pending runs at once and leaves the
+        // pending one in place.
+        if (savedIntent && foreground()) {
+            dismissDialog()
+            startActivity(intent)
+            if (finish) finish()
+            return
+        }
         // Only one pending start is kept. A later call before the activity returns to the
         // foreground replaces both the intent and the finish choice.
         intentx = intent
