@@ -31,7 +31,7 @@ abstract class BaseNavigator : BNavigator {
         // manager for nested containers.
         val fm: FragmentManager = fragmentManager ?: mActivity.supportFragmentManager
 
-        val F_TAG = "javaClass"
+        val F_TAG = fragment.javaClass.name
         if (fm.findFragmentByTag(F_TAG) != null) return
 
         fragment.transition(mActivity)
@@ -46,7 +46,7 @@ abstract class BaseNavigator : BNavigator {
                 it.hide(f)
             }
 
-            it.add(container, fragment).commit()
+            it.add(container, fragment, F_TAG).commit()
         }
     }
 
