@@ -271,17 +271,20 @@ abstract class BasePresenter : PaymentPresenter, NetworkManager.Listener {
         val file = File(mActivity.externalCacheDir, Date().time.toString() + ".jpg")
 
         val output = FileOutputStream(file)
-        var read: Int = inputStream.read(buffer)
-
-        while (read != -1) {
-            output.write(buffer, 0, read)
-            read = inputStream.read(buffer)
-        }
-        output.flush()
         try {
-            output.close()
-        } catch (e: IOException) {
-            e.printStackTrace()
+            var read: Int = inputStream.read(buffer)
+
+            while (read != -1) {
+                output.write(buffer, 0, read)
+                read = inputStream.read(buffer)
+            }
+            output.flush()
+        } finally {
+            try {
+                output.close()
+            } catch (e: IOException) {
+                e.printStackTrace()
+            }
         }
         return file
     }
@@ -371,7 +374,7 @@ abstract class BasePresenter : PaymentPresenter, NetworkManager.Listener {
         // slot. While one is still live, a new call is dropped, not queued. After onStop clears
         // the composite, the slot counts as disposed and accepts a new call.
         mDisposable.let { if (it != null && !it.isDisposed) return }
-        mDisposable = makeDisposable(observable, mute)
+        mDisposable = makeDisposable(observable, mute).also { mCompositeDisposable.add(it) }
     }
 
     protected fun muteLoading() {
