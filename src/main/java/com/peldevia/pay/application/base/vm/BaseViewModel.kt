@@ -88,9 +88,11 @@ abstract class BaseViewModel : BaseSelectableViewModel() {
         loading.set(load)
     }
 
+    private var mDisposable: Disposable? = null
+
     fun subscribe(f: (() -> Unit)? = null) {
-        // Replaces the single shared disposable, so unsubscribe() disposes only the subscription
-        // stored last.
+        // Replaces this instance's disposable, so unsubscribe() disposes only the subscription
+        // this instance stored last.
         mDisposable = mObservable.subscribe {
             f?.invoke()
         }
@@ -302,11 +304,11 @@ abstract class BaseViewModel : BaseSelectableViewModel() {
         Companion.passwordSet.set(password)
         // The prompt shows only when no password is set and at least 168 days have passed since
         // the prompt was last hidden.
-        passwordCreateShow(!password && showPasswordCreate)
+        passwordCreateShow.set(!password && showPasswordCreate)
     }
 
     fun passwordCreateShow(show: Boolean = true) {
-        // Every hide, including the one when a password exists, stores the current time and
+        // Every hide through this function stores the current time and
         // restarts the 168-day wait.
         if (!show) {
             mPreferences.edit {
@@ -332,10 +334,9 @@ abstract class BaseViewModel : BaseSelectableViewModel() {
         private const val DURATION_PASSWORD_CREATE_SHOW = 168 * 24 * 60 * 60 * 1000L
 
         /**
-         * Companion state, so one subscription slot and one subject are shared by every
+         * Companion state, so one subject is shared by every
          * BaseViewModel instance.
          */
-        private var mDisposable: Disposable? = null
         private val mObservable = PublishSubject.create<Unit>()
 
         val passwordSet = ObservableBoolean()
