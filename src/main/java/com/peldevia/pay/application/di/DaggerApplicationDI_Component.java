@@ -6846,10 +6846,10 @@ public final class DaggerApplicationDI_Component implements ApplicationDI.Compon
         // The presenter factory receives the login component's presenter, not this component's own
         this.phonePresenterProvider = PhonePresenter_Factory.create(permissionProvider, tokenCacheDataSourceProvider, provideUserPreferencesProvider, provideBaseActivityContextProvider, provideNetworkManagerProvider, authViewModelProvider, loginUserUseCaseProvider, refreshTokenUseCaseProvider, logoutUseCaseProvider, getUserInfoUseCaseProvider, checkPinUseCaseProvider, getWalletHomeUseCaseProvider, getWalletUseCaseProvider, setRechargeWalletUseCaseProvider, getRechargeViewUseCaseProvider, forgotUserPasswordUseCaseProvider, requestPINUseCaseProvider, getRechargePageUseCaseProvider, provideUserManagerProvider, provideViewProvider, viewModelProvider2, LC_ComponentImpl.this.providePresenterProvider, signUpUseCaseProvider);
         // Factories keep the provider references passed to create(), so phonePresenterProvider
-        // must already be assigned here; a reordered line would capture null and fail only at
-        // get().
-        this.provideEventHandlerProvider = DoubleCheck.provider(PhoneContract_Module_ProvideEventHandlerFactory.create(module, phonePresenterProvider));
+        // and providePresenterProvider must already be assigned here; a reordered line would
+        // capture null and fail only at get().
         this.providePresenterProvider = DoubleCheck.provider(PhoneContract_Module_ProvidePresenterFactory.create(module, phonePresenterProvider));
+        this.provideEventHandlerProvider = DoubleCheck.provider(PhoneContract_Module_ProvideEventHandlerFactory.create(module, providePresenterProvider));
       }
 
       @Override

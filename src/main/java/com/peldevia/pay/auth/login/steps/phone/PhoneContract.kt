@@ -32,7 +32,7 @@ interface PhoneContract {
 
         @FragmentScope
         @Provides
-        fun provideEventHandler(presenter: PhonePresenter): PhoneContract.EventHandler = presenter
+        fun provideEventHandler(presenter: PhoneContract.Presenter): PhoneContract.EventHandler = presenter as PhonePresenter
     }
 
     /**
