@@ -50,7 +50,7 @@ class StartFragment : BaseFragment(), StartContract.View {
      * succeeded.
      */
     override fun onDestroy() {
-        mPresenter.onStop()
+        if (this::mPresenter.isInitialized) mPresenter.onStop()
         super.onDestroy()
     }
 
