@@ -15,4 +15,9 @@ public class GraphResponse {
     public JSONObject getJSONObject() {
         return jsonObject;
     }
+
+    /** A request without an answer failed, as Graph does for a token it doesn't know. */
+    public FacebookRequestError getError() {
+        return jsonObject == null ? new FacebookRequestError("Invalid OAuth access token.") : null;
+    }
 }

@@ -99,6 +99,9 @@ class FacebookPresenter @Inject constructor() : BasePresenter() , StartContract.
                         // Sign-up starts only after the mapped profile is stored in the view
                         // model.
                         signUpWithFacebook(currentAccessToken)
+                    } ?: run {
+                        println(response?.error?.errorMessage)
+                        onBadRequest()
                     }
                 }
                 val mBundle = Bundle()
