@@ -49,13 +49,13 @@ class PasswordActivity : BaseUserSessionActivity(), PasswordContract.View {
     }
 
     override fun onDestroy() {
-        mPresenter.onStop()
+        if (mComponent != null) mPresenter.onStop()
         super.onDestroy()
     }
 
     override fun onBackPressed() {
         // Tell the presenter before super handles back navigation.
-        mPresenter.updatePreviousStep()
+        if (mComponent != null) mPresenter.updatePreviousStep()
         super.onBackPressed()
     }
 
