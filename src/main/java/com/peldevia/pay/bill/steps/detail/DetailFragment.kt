@@ -48,7 +48,7 @@ class DetailFragment : BaseFragment(), DetailContract.View {
     }
 
     override fun onDestroy() {
-        mPresenter.onStop()
+        if (::mPresenter.isInitialized) mPresenter.onStop()
 
         super.onDestroy()
     }
