@@ -147,15 +147,15 @@ class ViewModel @Inject constructor() : BaseRechargeViewModel() {
                      fOnPaymentLimitExceed: ((Long) -> Unit)? = null): Boolean {
         // With no selected bill, or a bill without an item, the amount falls back to 0.
         val totalAmount = selectedItem?.item?.totalAmount ?: 0L
+        updateRecharge(true, totalAmount, promote = true)
         val result = walletValidate(
                 recharge.get(),
                 mAppSetting.topUpSetting.minBalance,
                 fOnBalanceExceed ?: { onBalanceExceed() },
                 fOnPaymentLimitExceed ?: { onPaymentLimitExceed(it) }
         )
-        // Validation above reads recharge before this update, so the returned result reflects the
-        // value before totalAmount is applied.
-        updateRecharge(true, totalAmount, promote = true)
+        // Validation above reads recharge after totalAmount is applied, so the returned result
+        // reflects the selected bill.
         return result
     }
 
@@ -170,11 +170,12 @@ class ViewModel @Inject constructor() : BaseRechargeViewModel() {
 
     override fun onBackPressed(): Boolean {
         var result = super.onBackPressed()
-        // The base handler takes precedence. Hiding the filter panel still returns false.
+        // The base handler takes precedence. Hiding the filter panel consumes the back press.
         if (result) return true
 
         if (filterClick.get()) {
             filterShow(false)
+            result = true
         } else {
             result = false
         }
