@@ -62,7 +62,7 @@ class InputFragment : BaseFragment(), InputContract.View {
     override fun onDestroy() {
         // Stops the presenter before the base teardown, matching the onStart call made after
         // injection.
-        mPresenter.onStop()
+        if (::mPresenter.isInitialized) mPresenter.onStop()
         super.onDestroy()
     }
 
