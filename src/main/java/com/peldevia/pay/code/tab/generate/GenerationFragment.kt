@@ -41,12 +41,12 @@ class GenerationFragment: BaseFragment(), GenerationContract.View {
     }
 
     override fun onDestroy() {
-        mPresenter.onStop()
+        if (this::mPresenter.isInitialized) mPresenter.onStop()
         super.onDestroy()
     }
 
     override fun onPause() {
-        mPresenter.onPause()
+        if (this::mPresenter.isInitialized) mPresenter.onPause()
         super.onPause()
     }
 
