@@ -62,7 +62,8 @@ class ScanningFragment : BaseFragment(), ScanningContract.View {
     }
 
     override fun onDestroy() {
-        mPresenter.onStop()
+        if (this::mPresenter.isInitialized)
+            mPresenter.onStop()
         super.onDestroy()
     }
 
