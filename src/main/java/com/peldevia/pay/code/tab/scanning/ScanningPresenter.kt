@@ -97,6 +97,7 @@ class ScanningPresenter @Inject constructor() : BasePresenter(), ScanningContrac
         // Set before onScanned so that call takes the delayed path.
         scanBitmap = true
         onScanned(barcode)
+        scanBitmap = false
     }
 
     private fun checkFlashAvailable() = checkFeatureAvailable(PackageManager.FEATURE_CAMERA_FLASH)
