@@ -65,7 +65,7 @@ class ScannerFragment @Inject constructor() : BaseFragment(){
 
     override fun onPause() {
         super.onPause()
-        if (isShowed()) {
+        if (::mViewModel.isInitialized && isShowed()) {
             stopCamera()
         }
     }
