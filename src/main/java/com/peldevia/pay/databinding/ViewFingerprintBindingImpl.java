@@ -201,7 +201,7 @@ public class ViewFingerprintBindingImpl extends ViewFingerprintBinding  {
             if(getBuildSdkInt() >= 21) {
                 // setImageTintList exists only from API 21. Below that the icon keeps its own
                 // colors while the text is still tinted.
-                this.icon.setImageTintList(Converters.convertColorToColorStateList(color));
+                this.icon.setImageTintList(Converters.convertColorToColorStateList(colorSafeUnboxColor1));
             }
             this.tvConfirm.setTextColor(colorSafeUnboxColor1);
         }
