@@ -298,8 +298,13 @@ public class ViewTopUpConfirmBindingImpl extends ViewTopUpConfirmBinding {
             }
         }
         if ((dirtyFlags & 0x60L) != 0) {
-            // viewModelTotal stays 0 when there is no view model.
-            this.labelTotalAmount.setText(viewModelTotal);
+            // viewModelTotal is a string resource id; it stays 0 when there is no view model, and
+            // then the text is cleared.
+            if (viewModelTotal != 0) {
+                this.labelTotalAmount.setText(viewModelTotal);
+            } else {
+                this.labelTotalAmount.setText((CharSequence) null);
+            }
         }
         if ((dirtyFlags & 0x61L) != 0) {
             sunshine.pay.utility.binding.DataBindingUtil.bindEditText(this.mboundView1, viewModelShortName);
