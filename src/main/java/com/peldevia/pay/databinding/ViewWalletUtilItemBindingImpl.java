@@ -140,11 +140,15 @@ public class ViewWalletUtilItemBindingImpl extends ViewWalletUtilItemBinding  {
                         viewModelTitleRes = viewModel.getTitleRes();
                     }
         }
-        // With a null item, the root gets a null click handler and the text and icon get resource
-        // id 0.
+        // With a null item, the root gets a null click handler, the text is cleared and the icon
+        // gets resource id 0.
         if ((dirtyFlags & 0x3L) != 0) {
             sunshine.pay.utility.binding.DataBindingUtil.bindOnClick(this.mboundView0, viewModelOnClickJavaLangRunnable);
-            this.name.setText(viewModelTitleRes);
+            if (viewModelTitleRes != 0) {
+                this.name.setText(viewModelTitleRes);
+            } else {
+                this.name.setText((CharSequence) null);
+            }
             sunshine.pay.utility.binding.DataBindingUtil.bindImageViewDrawable(this.thumb, viewModelIconRes);
         }
     }
