@@ -78,7 +78,7 @@ class HomeFragment : BaseFragment(), HomeContract.View,
     }
 
     override fun onDestroy() {
-        mPresenter.onStop()
+        if (::mPresenter.isInitialized) mPresenter.onStop()
         super.onDestroy()
     }
 
