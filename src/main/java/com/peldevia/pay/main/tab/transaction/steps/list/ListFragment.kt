@@ -68,7 +68,9 @@ class ListFragment : BaseFragment(), ListContract.View {
     }
 
     override fun onDestroy() {
-        mPresenter.onStop()
+        if (this::mPresenter.isInitialized) {
+            mPresenter.onStop()
+        }
         super.onDestroy()
     }
 
