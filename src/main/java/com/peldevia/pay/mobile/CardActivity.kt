@@ -47,7 +47,8 @@ class CardActivity : BaseUserSessionActivity(),
 
     override fun onDestroy() {
         // Stops the presenter before the base class tears the activity down.
-        mPresenter.onStop()
+        if (this::mPresenter.isInitialized)
+            mPresenter.onStop()
         super.onDestroy()
     }
     // endregion
