@@ -68,11 +68,11 @@ class ConfirmFragment : BaseFragment(), ConfirmContract.View {
 
     override fun onDetach() {
         super.onDetach()
-        mViewModel.resetShowPaymentResult()
+        if (this::mViewModel.isInitialized) mViewModel.resetShowPaymentResult()
     }
 
     override fun onDestroy() {
-        mPresenter.onStop()
+        if (this::mPresenter.isInitialized) mPresenter.onStop()
         super.onDestroy()
     }
 
