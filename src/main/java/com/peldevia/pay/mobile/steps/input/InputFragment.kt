@@ -53,7 +53,7 @@ class InputFragment : BaseFragment(), InputContract.View {
      * The presenter is stopped before the base fragment tears down.
      */
     override fun onDestroy() {
-        mPresenter.onStop()
+        if (::mPresenter.isInitialized) mPresenter.onStop()
         super.onDestroy()
     }
 
