@@ -26,6 +26,8 @@ class InputPresenter @Inject constructor() : InputContract.Presenter, InputContr
     @Inject
     lateinit var mGetTelCoUseCase: GetTelCoUseCase
 
+    private var mTelCoLoading = false
+
     override fun onNetworkAvailable() {
         super.onNetworkAvailable()
         getData()
@@ -70,9 +72,13 @@ class InputPresenter @Inject constructor() : InputContract.Presenter, InputContr
     private fun getTelCos() {
         // Skipped when telcos are already loaded, so repeated onStart or refresh calls don't
         // append the same providers again through addTelCo.
-        if (mViewModel.telcos.isEmpty()) {
+        if (mViewModel.telcos.isEmpty() && !mTelCoLoading) {
+            mTelCoLoading = true
             val observable = mGetTelCoUseCase
                     .run(Unit)
+                    .doFinally {
+                        mTelCoLoading = false
+                    }
                     .doOnNext {
                         handleTelCo(it)
                     }.doOnComplete {
