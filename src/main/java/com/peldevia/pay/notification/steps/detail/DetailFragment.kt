@@ -50,13 +50,13 @@ class DetailFragment : BaseFragment(), DetailContract.View {
     }
 
     override fun onDestroy() {
-        mPresenter.onStop()
+        if (this::mPresenter.isInitialized) mPresenter.onStop()
         super.onDestroy()
     }
 
     override fun onDetailReady() {
-        // Uses the root view, so this must run while the view exists.
-        val mWebView = view!!.findViewById<WebView>(R.id.web_view)
+        // Uses the root view, so nothing is loaded once the view is gone.
+        val mWebView = (view ?: return).findViewById<WebView>(R.id.web_view)
         mWebView.webBase().loadHtml(mViewModel.getShowContent())
     }
 }
