@@ -54,7 +54,7 @@ class ListFragment : BaseFragment(), ListContract.View {
     override fun onDestroy() {
         // The presenter is stopped in onDestroy, so it stays active while the fragment is stopped
         // but not destroyed.
-        mPresenter.onStop()
+        if (::mPresenter.isInitialized) mPresenter.onStop()
         super.onDestroy()
     }
 
