@@ -118,10 +118,15 @@ class DetailViewModel(
         // A missing ".JPG" gives -1 + 4 = 3 for indexEnd. The match must also end before the last
         // character of the string.
         var indexStart = end
-        var indexEnd = it.indexOf(".JPG", ignoreCase = true) +
+        var startPattern = pattern
+        if (indexStart < 0) {
+            indexStart = it.indexOf("<img src=\"")
+            startPattern = "<img src=\""
+        }
+        var indexEnd = it.indexOf(".JPG", indexStart, ignoreCase = true) +
                 ".JPG".length
         if (indexStart < indexEnd && indexEnd < it.length) {
-            val beginIndex = if (indexStart > -1) indexStart + pattern.length else 0
+            val beginIndex = if (indexStart > -1) indexStart + startPattern.length else 0
             val endIndex = indexEnd
             val imgSrc = it.substring(beginIndex, endIndex)
             if (imgSrc != imgUrl.get()) {
@@ -177,7 +182,7 @@ class DetailViewModel(
             source = source.substring(patternSubject.length)
         }
         val patternDescription = description.get()
-        if (subString.indexOf(patternDescription) == 0) {
+        if (source.indexOf(patternDescription) == 0) {
             source = source.substring(patternDescription.length)
         }
         val indexNewLine = source.indexOf("\n")
