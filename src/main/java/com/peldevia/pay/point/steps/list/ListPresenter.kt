@@ -16,8 +16,8 @@ class ListPresenter @Inject constructor()
     : BasePresenter(), ListContract.Presenter, ListContract.EventHandler {
 
     /**
-     * True from subscription of the point request until it completes; onTaskFailed clears it when
-     * that request fails instead.
+     * True from a failure of the point request until onTaskFailed consumes it; cleared on each new
+     * subscription of that request.
      */
     private var point = false
 
@@ -73,7 +73,7 @@ class ListPresenter @Inject constructor()
         }
     }
 
-    // A failure while the point request is running is not reported
+    // A failure of the point request is not reported
     override
     fun onTaskFailed() {
         if (point) point = false
@@ -83,7 +83,8 @@ class ListPresenter @Inject constructor()
     private
     fun getPoint() =
             mGetPointUseCase.run(null)
-                    .doOnSubscribe { point = true }
+                    .doOnSubscribe { point = false }
+                    .doOnError { point = true }
                     .doOnNext(::handlePoint)
                     .doOnComplete { point = false }
                     .let(::makeDisposable)
