@@ -47,7 +47,7 @@ class ConfirmFragment : BaseFragment(), ConfirmContract.View {
     }
 
     override fun onDestroy() {
-        mPresenter.onStop()
+        if (this::mPresenter.isInitialized) mPresenter.onStop()
         super.onDestroy()
     }
 
