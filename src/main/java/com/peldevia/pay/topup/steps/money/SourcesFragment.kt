@@ -78,7 +78,7 @@ class SourcesFragment : BaseFragment(), SourcesContract.View
     }
 
     override fun onDestroy() {
-        mPresenter.onStop()
+        if(::mPresenter.isInitialized) mPresenter.onStop()
         super.onDestroy()
     }
 
