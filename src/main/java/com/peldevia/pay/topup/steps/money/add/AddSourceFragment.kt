@@ -47,7 +47,7 @@ class AddSourceFragment : BaseFragment(), AddSourceContract.View {
 
     override fun onDestroy() {
         // Stop the presenter before the base teardown. It was started in injectDependencies.
-        mPresenter.onStop()
+        if (::mPresenter.isInitialized) mPresenter.onStop()
         super.onDestroy()
     }
 
