@@ -173,11 +173,11 @@ class ViewModel @Inject constructor() : BaseRechargeViewModel() {
                 result = true
             }
             Status.MONEY_SOURCE -> {
-                // The && short-circuits, so onDefault runs only when the wallet's money-source
+                // The && short-circuits, so onWalletDefault runs only when the wallet's money-source
                 // click flag is false and mWallet is true. apply yields mWallet itself, so the
                 // result is true only in that case.
                 result = !mWalletViewModel.moneySourceClick && mWallet.apply {
-                    if (this) onDefault()
+                    if (this) onWalletDefault()
                 }
             }
             else -> {
