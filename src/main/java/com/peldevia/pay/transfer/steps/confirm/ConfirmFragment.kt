@@ -62,12 +62,12 @@ class ConfirmFragment : BaseFragment(), ConfirmContract.View {
         super.onDetach()
         // Clears the payment-result state in the injected ViewModel whenever the fragment
         // detaches.
-        mViewModel.resetShowPaymentResult()
+        if (::mViewModel.isInitialized) mViewModel.resetShowPaymentResult()
     }
 
     override fun onDestroy() {
         // Stops the presenter before the base teardown runs.
-        mPresenter.onStop()
+        if (::mPresenter.isInitialized) mPresenter.onStop()
         super.onDestroy()
     }
 
