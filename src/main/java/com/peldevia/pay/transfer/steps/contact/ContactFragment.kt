@@ -66,7 +66,7 @@ class ContactFragment:BaseFragment(),ContactContract.View{
     }
 
     override fun onDestroy() {
-        mPresenter.onStop()
+        if(this::mPresenter.isInitialized)mPresenter.onStop()
         super.onDestroy()
     }
 
