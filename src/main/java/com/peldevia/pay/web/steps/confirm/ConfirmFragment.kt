@@ -67,11 +67,11 @@ class ConfirmFragment : BaseFragment(), ConfirmContract.View {
 
     override fun onDetach() {
         super.onDetach()
-        mViewModel.resetShowPaymentResult()
+        if (::mViewModel.isInitialized) mViewModel.resetShowPaymentResult()
     }
 
     override fun onDestroy() {
-        mPresenter.onStop()
+        if (::mPresenter.isInitialized) mPresenter.onStop()
         super.onDestroy()
     }
 
