@@ -30,7 +30,7 @@ class ViewModel @Inject constructor(@Named("title") title: String,
     var order: Order? = null
     val billName: ObservableString = ObservableString()
     val urlToken: String
-        get() = (posCd?.let { url.attachToken() } ?: url).also { Logger.e(it) }
+        get() = (posCd?.let { url.attachToken() } ?: url).also { Logger.d(url) }
 
     private enum class Status(@StringRes val title: Int) {
         DEFAULT(R.string.label_buy_mobile_card),
@@ -104,7 +104,7 @@ class ViewModel @Inject constructor(@Named("title") title: String,
             return true
         }
 
-        return false
+        return handled
     }
 
     fun updateStep() = when (currentStatus) {
