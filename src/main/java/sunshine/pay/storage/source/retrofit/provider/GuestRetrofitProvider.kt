@@ -35,12 +35,15 @@ class GuestRetrofitProvider @Inject constructor(
                         builder.url(request.url().newBuilder().build())
                     }
                     else -> {
-                        // There is no try here, so a body that is not a JSON object makes
-                        // JSONObject throw out of this method.
-                        val body = RequestBody.create(
-                            request.body()?.contentType(),
-                            JSONObject(request.body().toOkString()).toString()
-                        )
+                        // A body that is not a JSON object is sent as it was.
+                        val body = try {
+                            RequestBody.create(
+                                request.body()?.contentType(),
+                                JSONObject(request.body().toOkString()).toString()
+                            )
+                        } catch (e: Exception) {
+                            request.body()
+                        }
                         builder.method(request.method(), body)
                     }
                 }
