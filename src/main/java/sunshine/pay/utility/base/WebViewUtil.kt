@@ -2,6 +2,7 @@ package sunshine.pay.utility.base
 
 import android.annotation.SuppressLint
 import android.annotation.TargetApi
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
@@ -49,11 +50,15 @@ fun WebView.webBase(): WebView {
 //  non-network links are handed to other apps
 private fun WebView.shouldLoad(url: String): Boolean {
     // Returning true tells the WebView the URL was handled, so non-network schemes open in another
-    // app; startActivity throws if no app can take the intent.
+    // app; if no app can take the intent, the link is ignored.
     val flag = !URLUtil.isNetworkUrl(url)
     if (flag) {
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
-        context.startActivity(intent)
+        try {
+            context.startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+            Logger.e("-----no app for-------$url-------")
+        }
     }
     return flag
 }
