@@ -292,8 +292,12 @@ object DataBindingUtil {
 
 
         val raw = observableLong.get()
-        // Zero is never written, so an empty field stays empty instead of showing "0".
+        // Zero is never written, so an empty field stays empty instead of showing "0". A field
+        // still showing a non-zero amount is cleared.
         if (raw == 0L) {
+            if (parsedLong(view.text.toString()) != 0L) {
+                view.setText("")
+            }
             return
         }
         // Plain digits are written, and the attached watcher regroups them, e.g. 1234 shows as
@@ -457,6 +461,14 @@ object DataBindingUtil {
     fun bindImageViewDrawable(imageView: ImageView, @DrawableRes drawableResId: Int) {
         if (drawableResId != 0) {
             imageView.setImageResource(drawableResId)
+        }
+    }
+
+    private fun parsedLong(input: String): Long {
+        return try {
+            dfnd.parse(input).toLong()
+        } catch (e: Exception) {
+            0L
         }
     }
 
