@@ -69,10 +69,11 @@ class Contact(val id: Long) : Comparable<Contact> {
 
     override fun compareTo(other: Contact): Int {
         return when {
-            isSPay -> 1
-            // Names compare ignoring case; a missing name on either side gives -1.
+            isSPay != other.isSPay -> if (isSPay) 1 else -1
+            // Names compare ignoring case; a missing name sorts before a present one.
             other.nameNoAccent != null && nameNoAccent != null -> nameNoAccent!!.compareTo(other.nameNoAccent!!, true)
-            else -> -1
+            nameNoAccent == null && other.nameNoAccent == null -> 0
+            else -> if (nameNoAccent == null) -1 else 1
         }
     }
 
