@@ -15,6 +15,7 @@ object TimerUtil : BaseUtil() {
     private var timer: CountDownTimer? = null
     private var loop = false
     private var countLooped = 0
+    private var stopCount = 0
     private var maxLoop = 2 //after the first fOnFinish is called, there are only two more calls, i.e. maxLoop is 3
     private var fCheckLoopAvailable: (() -> Boolean)? = null
     private const val DURATION_LOOP_PAUSED = 5L * 1000
@@ -44,9 +45,12 @@ object TimerUtil : BaseUtil() {
             if (hasNext()) {
                 // Restarts after a 5 s pause. The loop check is evaluated again, so the loop can
                 // end here.
+                val session = stopCount
                 delay(DURATION_LOOP_PAUSED) {
-                    startTimer(loop = fCheckLoopAvailable)
-                    countLooped++
+                    if (session == stopCount) {
+                        startTimer(loop = fCheckLoopAvailable)
+                        countLooped++
+                    }
                 }
             } else
                 fOnLoopPaused?.invoke() //paused
@@ -112,6 +116,7 @@ object TimerUtil : BaseUtil() {
         timer?.cancel()
         timer = null
         loop = false
+        stopCount++
         resetCountLooped()
     }
 
