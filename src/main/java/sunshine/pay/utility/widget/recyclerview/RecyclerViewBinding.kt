@@ -6,6 +6,7 @@ import android.databinding.ObservableList
 import android.databinding.ViewDataBinding
 import android.support.v7.widget.RecyclerView
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 
 /**
@@ -86,6 +87,34 @@ object RecyclerViewBinding {
 
         private fun changed() {
             if (itemBinder != null) notifyDataSetChanged()
+        }
+
+        private val attachListener = object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) = follow(true)
+
+            override fun onViewDetachedFromWindow(v: View) = follow(false)
+        }
+
+        override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
+            super.onAttachedToRecyclerView(recyclerView)
+            recyclerView.addOnAttachStateChangeListener(attachListener)
+        }
+
+        override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
+            super.onDetachedFromRecyclerView(recyclerView)
+            recyclerView.removeOnAttachStateChangeListener(attachListener)
+            follow(false)
+        }
+
+        private fun follow(on: Boolean) {
+            @Suppress("UNCHECKED_CAST")
+            val list = items as? ObservableList<Any?> ?: return
+            if (on) {
+                list.addOnListChangedCallback(callback)
+                notifyDataSetChanged()
+            } else {
+                list.removeOnListChangedCallback(callback)
+            }
         }
 
         override fun getItemCount(): Int = if (itemBinder == null) 0 else items.size
