@@ -256,6 +256,7 @@ class BarcodeReader : Fragment(), BarcodeGraphicTracker.BarcodeGraphicTrackerLis
     }
 
     private fun createCameraSourceBack() {
+        detector?.release()
         detector = BarcodeDetector.Builder(activity).build()
 
         val factory = BarcodeTrackerFactory(mGraphicOverlay!!, this@BarcodeReader)
@@ -263,6 +264,7 @@ class BarcodeReader : Fragment(), BarcodeGraphicTracker.BarcodeGraphicTrackerLis
         detector?.setProcessor(MultiProcessor.Builder(factory).build())
 
         if (useCamera2) {
+            mCamera2Source?.release()
             mCamera2Source = Camera2Source.Builder(context, detector)
                     .setFocusMode(1)
                     .setFlashMode(2)
@@ -279,6 +281,7 @@ class BarcodeReader : Fragment(), BarcodeGraphicTracker.BarcodeGraphicTrackerLis
                 createCameraSourceBack()
             }
         } else {
+            mCameraSource?.release()
             mCameraSource = CameraSource.Builder(context, detector)
                     .setFacing(0)
                     .setRequestedFps(30.0f)
@@ -339,8 +342,9 @@ class BarcodeReader : Fragment(), BarcodeGraphicTracker.BarcodeGraphicTrackerLis
         // flashState is the mode to switch to, the opposite of the current one.
         val flashState = this.flashState
         var result = false
-        // countFlash is never reset, so the first call tries three times and later calls once; the
-        // loop only ever ends at the break. useFlash flips whether or not setFlashMode succeeded.
+        // countFlash is reset on each call, so every call tries three times; the loop only ever
+        // ends at the break. useFlash flips only when the last setFlashMode succeeded.
+        countFlash = 0
         do {
             result = mCameraSource?.setFlashMode(flashState) ?: false
             startCameraSource()
@@ -349,7 +353,8 @@ class BarcodeReader : Fragment(), BarcodeGraphicTracker.BarcodeGraphicTrackerLis
             } else
                 break
         } while (countFlash <= MAX_FLASH || !result)
-        useFlash = !useFlash
+        if (result)
+            useFlash = !useFlash
     }
 
     private val flashState: String
@@ -391,6 +396,7 @@ class BarcodeReader : Fragment(), BarcodeGraphicTracker.BarcodeGraphicTrackerLis
                 }
             }
             mp?.let {
+                it.setOnCompletionListener { player -> player.release() }
                 it.prepare()
                 it.setVolume(1.0f, 1.0f)
                 it.start()
@@ -399,6 +405,7 @@ class BarcodeReader : Fragment(), BarcodeGraphicTracker.BarcodeGraphicTrackerLis
             // Failures such as a missing asset or no activity are only printed, never reported to
             // the listener.
             e.printStackTrace()
+            mp?.release()
         }
     }
 }
