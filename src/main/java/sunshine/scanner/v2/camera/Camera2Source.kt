@@ -134,23 +134,29 @@ class Camera2Source private constructor(private val context: Context?, private v
         val handler = Handler(thread.looper)
         backgroundHandler = handler
         try {
-            if (!openCloseLock.tryAcquire(2500, TimeUnit.MILLISECONDS)) throw IOException("Time out waiting to lock camera opening.")
+            if (!openCloseLock.tryAcquire(2500, TimeUnit.MILLISECONDS)) {
+                thread.quitSafely()
+                throw IOException("Time out waiting to lock camera opening.")
+            }
             manager.openCamera(id, object : CameraDevice.StateCallback() {
+                private var opened = false
+
                 override fun onOpened(camera: CameraDevice) {
-                    openCloseLock.release()
+                    opened = true
                     cameraDevice = camera
                     createSession(camera, surfaceHolder.surface, handler)
+                    openCloseLock.release()
                 }
 
                 override fun onDisconnected(camera: CameraDevice) {
-                    openCloseLock.release()
+                    if (!opened) openCloseLock.release()
                     camera.close()
                     cameraDevice = null
                 }
 
                 override fun onError(camera: CameraDevice, error: Int) {
                     Log.e(TAG, "Camera error: $error")
-                    openCloseLock.release()
+                    if (!opened) openCloseLock.release()
                     camera.close()
                     cameraDevice = null
                 }
