@@ -81,7 +81,7 @@ class CameraSource private constructor(private val context: Context?, detector: 
             try {
                 opened.setPreviewDisplay(surfaceHolder)
                 opened.startPreview()
-            } catch (e: RuntimeException) {
+            } catch (e: Exception) {
                 stop()
                 throw IOException("Could not start camera preview.", e)
             }
