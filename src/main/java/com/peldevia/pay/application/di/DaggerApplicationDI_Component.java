@@ -2186,10 +2186,9 @@ public final class DaggerApplicationDI_Component implements ApplicationDI.Compon
           // does not compile only if the constructor parameter types differ, so keep the
           // qualifiers exact.
           this.confirmPresenterProvider = com.peldevia.pay.bill.steps.confirm.ConfirmPresenter_Factory.create(permissionProvider, tokenCacheDataSourceProvider, provideUserPreferencesProvider, provideBaseActivityContextProvider, provideNetworkManagerProvider, authViewModelProvider, loginUserUseCaseProvider, refreshTokenUseCaseProvider, logoutUseCaseProvider, getUserInfoUseCaseProvider, checkPinUseCaseProvider, getWalletHomeUseCaseProvider, getWalletUseCaseProvider, setRechargeWalletUseCaseProvider, getRechargeViewUseCaseProvider, forgotUserPasswordUseCaseProvider, requestPINUseCaseProvider, getRechargePageUseCaseProvider, provideUserManagerProvider, DaggerApplicationDI_Component.this.viewModelProvider, provideViewProvider, BC_ComponentImpl.this.viewModelProvider, provideNavigatorProvider, provideWebViewManagerProvider, setPayBillUseCaseProvider);
-          // The event handler and the presenter are each memoized separately from the same
-          // unscoped confirmPresenterProvider.
-          this.provideEventHandlerProvider = DoubleCheck.provider(com.peldevia.pay.bill.steps.confirm.ConfirmContract_Module_ProvideEventHandlerFactory.create(this.module, confirmPresenterProvider));
+          // The event handler is the memoized presenter, so both are one ConfirmPresenter.
           this.providePresenterProvider = DoubleCheck.provider(com.peldevia.pay.bill.steps.confirm.ConfirmContract_Module_ProvidePresenterFactory.create(this.module, confirmPresenterProvider));
+          this.provideEventHandlerProvider = DoubleCheck.provider(com.peldevia.pay.bill.steps.confirm.ConfirmContract_Module_ProvideEventHandlerFactory.create(this.module, providePresenterProvider));
         }
 
         @Override
@@ -7090,8 +7089,8 @@ public final class DaggerApplicationDI_Component implements ApplicationDI.Compon
                 DaggerApplicationDI_Component.this.providePostExecutionThreadProvider,
                 DaggerApplicationDI_Component.this.provideSignUpRepositoryProvider);
         // Unlike the create and input steps, this factory is not wrapped in DoubleCheck. Every
-        // get() builds a new ProfilePresenter. The event handler and presenter below therefore
-        // each wrap a ProfilePresenter of their own, not one shared instance.
+        // get() builds a new ProfilePresenter, so the event handler below is taken from the
+        // cached presenter, not from this factory.
         this.profilePresenterProvider =
             com.peldevia.pay.auth.login.steps.profile.ProfilePresenter_Factory.create(
                 LC_ComponentImpl.this.permissionProvider,
@@ -7117,17 +7116,16 @@ public final class DaggerApplicationDI_Component implements ApplicationDI.Compon
                 viewModelProvider2,
                 LC_ComponentImpl.this.providePresenterProvider,
                 activateUseCaseProvider);
-        // Cached, so the handler and the presenter it wraps are made once per PC2_ComponentImpl.
-        this.provideEventHandlerProvider =
-            DoubleCheck.provider(
-                com.peldevia.pay.auth.login.steps.profile.ProfileContract_Module_ProvideEventHandlerFactory.create(
-                    module, profilePresenterProvider));
-        // Cached separately from the handler above. Its first get() constructs a second
-        // ProfilePresenter.
+        // Cached, so the presenter is made once per PC2_ComponentImpl.
         this.providePresenterProvider =
             DoubleCheck.provider(
                 com.peldevia.pay.auth.login.steps.profile.ProfileContract_Module_ProvidePresenterFactory.create(
                     module, profilePresenterProvider));
+        // The handler is that same cached presenter.
+        this.provideEventHandlerProvider =
+            DoubleCheck.provider(
+                com.peldevia.pay.auth.login.steps.profile.ProfileContract_Module_ProvideEventHandlerFactory.create(
+                    module, providePresenterProvider));
       }
 
       @Override

@@ -26,7 +26,7 @@ interface ConfirmContract {
 
         @Provides
         @FragmentScope
-        fun provideEventHandler(it: ConfirmPresenter): EventHandler = it
+        fun provideEventHandler(it: Presenter): EventHandler = it as ConfirmPresenter
     }
 
     @Subcomponent(modules = [Module::class])

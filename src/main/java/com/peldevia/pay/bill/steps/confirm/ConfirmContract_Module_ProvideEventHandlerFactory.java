@@ -6,17 +6,17 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Builds the confirm step's EventHandler from a ConfirmPresenter via the module. Each get() pulls
- * a presenter from the provider again, so whether handlers share one presenter depends on that
- * binding's scope.
+ * Builds the confirm step's EventHandler from the step's Presenter via the module. Each get()
+ * pulls a presenter from the provider again, so whether handlers share one presenter depends on
+ * that binding's scope.
  */
 public final class ConfirmContract_Module_ProvideEventHandlerFactory implements Factory<ConfirmContract.EventHandler> {
   private final ConfirmContract.Module module;
 
-  private final Provider<ConfirmPresenter> presenterProvider;
+  private final Provider<ConfirmContract.Presenter> presenterProvider;
 
   public ConfirmContract_Module_ProvideEventHandlerFactory(ConfirmContract.Module module,
-      Provider<ConfirmPresenter> presenterProvider) {
+      Provider<ConfirmContract.Presenter> presenterProvider) {
     this.module = module;
     this.presenterProvider = presenterProvider;
   }
@@ -27,17 +27,17 @@ public final class ConfirmContract_Module_ProvideEventHandlerFactory implements 
   }
 
   public static ConfirmContract.EventHandler provideInstance(ConfirmContract.Module module,
-      Provider<ConfirmPresenter> presenterProvider) {
+      Provider<ConfirmContract.Presenter> presenterProvider) {
     return proxyProvideEventHandler(module, presenterProvider.get());
   }
 
   public static ConfirmContract_Module_ProvideEventHandlerFactory create(
-      ConfirmContract.Module module, Provider<ConfirmPresenter> presenterProvider) {
+      ConfirmContract.Module module, Provider<ConfirmContract.Presenter> presenterProvider) {
     return new ConfirmContract_Module_ProvideEventHandlerFactory(module, presenterProvider);
   }
 
   public static ConfirmContract.EventHandler proxyProvideEventHandler(
-      ConfirmContract.Module instance, ConfirmPresenter presenter) {
+      ConfirmContract.Module instance, ConfirmContract.Presenter presenter) {
     // A null from provideEventHandler throws NullPointerException with this message instead of
     // being handed on.
     return Preconditions.checkNotNull(instance.provideEventHandler(presenter), "Cannot return null from a non-@Nullable @Provides method");

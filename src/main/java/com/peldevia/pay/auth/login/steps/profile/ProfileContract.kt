@@ -36,7 +36,7 @@ interface ProfileContract {
 
         @FragmentScope
         @Provides
-        fun provideEventHandler(it: ProfilePresenter) : EventHandler = it
+        fun provideEventHandler(it: Presenter) : EventHandler = it as ProfilePresenter
     }
 
 
