@@ -28,6 +28,8 @@ class InputPresenter @Inject constructor() : InputContract.Presenter, InputContr
 
     private var mTelCoLoading = false
 
+    private var mCardLoading = false
+
     override fun onNetworkAvailable() {
         super.onNetworkAvailable()
         getData()
@@ -92,9 +94,13 @@ class InputPresenter @Inject constructor() : InputContract.Presenter, InputContr
 
 
     private fun getCardValues() {
-        if (mViewModel.cards.isEmpty()) {
+        if (mViewModel.cards.isEmpty() && !mCardLoading) {
+            mCardLoading = true
             val observable = mGetCardValueUseCase
                     .run(Unit)
+                    .doFinally {
+                        mCardLoading = false
+                    }
                     .doOnNext {
                         handleCard(it)
                     }
