@@ -49,7 +49,7 @@ class BillActivity : BaseUserSessionActivity(), BillContract.View {
      * @see Activity.onDestroy
      */
     override fun onDestroy() {
-        mPresenter.onStop()
+        if (this::mPresenter.isInitialized) mPresenter.onStop()
         super.onDestroy()
     }
 
@@ -57,6 +57,7 @@ class BillActivity : BaseUserSessionActivity(), BillContract.View {
      * @see Activity#onBackPressed
      */
     override fun onBackPressed() {
+        if (!this::mPresenter.isInitialized) return super.onBackPressed()
         // A true result means the view model handled back itself, so the step and the screens stay
         // as they are.
         if (!mViewModel.onBackPressed()) {

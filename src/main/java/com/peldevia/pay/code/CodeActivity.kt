@@ -32,7 +32,7 @@ class CodeActivity : BaseUserSessionActivity(), CodeContract.View {
     }
 
     override fun onDestroy() {
-        mPresenter.onStop()
+        if (this::mPresenter.isInitialized) mPresenter.onStop()
         super.onDestroy()
     }
 
@@ -54,6 +54,7 @@ class CodeActivity : BaseUserSessionActivity(), CodeContract.View {
     }
 
     override fun onBackPressed() {
+        if (!this::mPresenter.isInitialized) return super.onBackPressed()
         // The view model gets the first claim on Back. The activity handles it only when that
         // returns false.
         if (!mViewModel.onBackPressed()) {

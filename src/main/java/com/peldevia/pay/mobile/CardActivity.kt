@@ -55,6 +55,7 @@ class CardActivity : BaseUserSessionActivity(),
 
     // region Interface callBacks
     override fun onBackPressed() {
+        if (!this::mPresenter.isInitialized) return super.onBackPressed()
         // When the view model does not consume back, the presenter steps back first, then the
         // default back handling runs. Otherwise the screen stays and only the keyboard hides.
         if (!mViewModel.onBackPressed()) {

@@ -32,13 +32,13 @@ class NotificationActivity : BaseUserSessionActivity(), NotificationContract.Vie
     }
 
     override fun onDestroy() {
-        mPresenter.onStop()
+        if (this::mPresenter.isInitialized) mPresenter.onStop()
         super.onDestroy()
     }
 
     override fun onBackPressed() {
         // Only rewinds the step and progress; super performs the actual navigation back.
-        mPresenter.updatePreviousStep()
+        if (this::mPresenter.isInitialized) mPresenter.updatePreviousStep()
         super.onBackPressed()
     }
 

@@ -31,14 +31,14 @@ class PointActivity : BaseUserSessionActivity(), PointContract.View {
     }
 
     override fun onDestroy() {
-        mPresenter.onStop()
+        if (this::mPresenter.isInitialized) mPresenter.onStop()
         super.onDestroy()
     }
 
     override fun onBackPressed() {
         // The presenter's step goes back first, and only then does super pop the back stack. The
         // presenter changes no fragment itself.
-        mPresenter.updatePreviousStep()
+        if (this::mPresenter.isInitialized) mPresenter.updatePreviousStep()
         super.onBackPressed()
     }
 

@@ -48,11 +48,12 @@ class SecurityActivity : BaseUserSessionActivity(), SecurityContract.View {
     }
 
     override fun onDestroy() {
-        mPresenter.onStop()
+        if (this::mPresenter.isInitialized) mPresenter.onStop()
         super.onDestroy()
     }
 
     override fun onBackPressed() {
+        if (!this::mPresenter.isInitialized) return super.onBackPressed()
         // When the view model does not consume back, the presenter steps back before the default
         // back handling. When it does, only the keyboard is hidden.
         if (!mViewModel.onBackPressed()) {

@@ -40,11 +40,12 @@ class TopUpActivity : BaseUserSessionActivity(), TopUpContract.View {
     }
 
     override fun onDestroy() {
-        mPresenter.onStop()
+        if (this::mPresenter.isInitialized) mPresenter.onStop()
         super.onDestroy()
     }
 
     override fun onBackPressed() {
+        if (!this::mPresenter.isInitialized) return super.onBackPressed()
         // The view model consumes the back press when it handles it itself
         if (!mViewModel.onBackPressed()) {
             // The presenter steps back first, and its progress callback may finish the activity

@@ -30,11 +30,12 @@ class TransferActivity : BaseUserSessionActivity(), TransferContract.View {
     }
 
     override fun onDestroy() {
-        mPresenter.onStop()
+        if (this::mPresenter.isInitialized) mPresenter.onStop()
         super.onDestroy()
     }
 
     override fun onBackPressed() {
+        if (!this::mPresenter.isInitialized) return super.onBackPressed()
         // When the view model consumes back, the step stays and only the keyboard hides. Otherwise
         // the step index moves back before the system pops the fragment.
         if(!mViewModel.onBackPressed()) {

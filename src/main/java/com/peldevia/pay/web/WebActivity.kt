@@ -51,11 +51,12 @@ class WebActivity : BaseWebViewSessionActivity(), WebContract.View {
     override fun onDestroy() {
         // Runs before super.onDestroy() so the presenter unsubscribes from the ViewModel while the
         // activity is still alive.
-        mPresenter.onStop()
+        if (this::mPresenter.isInitialized) mPresenter.onStop()
         super.onDestroy()
     }
 
     override fun onBackPressed() {
+        if (!this::mPresenter.isInitialized) return super.onBackPressed()
         // When the ViewModel does not consume back, the step moves back one and the activity pops
         // normally. Otherwise the web view handles back.
         if (!mViewModel.onBackPressed(this)) {

@@ -44,7 +44,7 @@ class LockActivity : BaseUserSessionActivity(), LockContract.View {
     }
 
     override fun onDestroy() {
-        mPresenter.onStop()
+        if (this::mPresenter.isInitialized) mPresenter.onStop()
         super.onDestroy()
     }
 

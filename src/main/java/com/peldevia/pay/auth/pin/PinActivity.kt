@@ -49,13 +49,13 @@ class PinActivity : BaseUserSessionActivity(), PinContract.View {
     }
 
     override fun onDestroy() {
-        mPresenter.onStop()
+        if (this::mPresenter.isInitialized) mPresenter.onStop()
         super.onDestroy()
     }
 
     override fun onBackPressed() {
         // The presenter updates its step before super pops the back stack.
-        mPresenter.updatePreviousStep()
+        if (this::mPresenter.isInitialized) mPresenter.updatePreviousStep()
         super.onBackPressed()
     }
 

@@ -55,7 +55,7 @@ class InputFragment : BaseFragment(), InputContract.View {
         super.onDetach()
         // Clears the payment result so a later visit does not show a stale one, then restores the
         // scanner's menu if a scanner instance exists.
-        mViewModel.resetShowPaymentResult()
+        if (::mViewModel.isInitialized) mViewModel.resetShowPaymentResult()
         ScannerFragment.getInstance()?.onMenuVisibility(true)
     }
 

@@ -53,7 +53,7 @@ class ListFragment : BaseFragment(),ListContract.View {
     override fun onDestroy() {
         // Stops the presenter before the fragment's own teardown, pairing the onStart in
         // injectDependencies.
-        mPresenter.onStop()
+        if (this::mPresenter.isInitialized) mPresenter.onStop()
         super.onDestroy()
     }
 

@@ -37,7 +37,7 @@ class TransactionFragment : BaseFragment(), TransactionContract.View {
     }
 
     override fun onDestroy() {
-        mPresenter.onStop()
+        if (this::mPresenter.isInitialized) mPresenter.onStop()
         super.onDestroy()
     }
 

@@ -51,7 +51,7 @@ class WalletFragment : BaseFragment(), WalletContract.View {
      * fragment's whole life.
      */
     override fun onDestroy() {
-        mPresenter.onStop()
+        if (this::mPresenter.isInitialized) mPresenter.onStop()
         super.onDestroy()
     }
 

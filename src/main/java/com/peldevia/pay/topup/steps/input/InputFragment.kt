@@ -51,7 +51,7 @@ class InputFragment : BaseFragment(), InputContract.View {
   }
 
   override fun onDestroy() {
-    mPresenter.onStop()
+    if (this::mPresenter.isInitialized) mPresenter.onStop()
     super.onDestroy()
   }
 }

@@ -53,7 +53,7 @@ class InputFragment : BaseFragment(), InputContract.View {
    * Stops the presenter only when the fragment is destroyed, not when its view is.
    */
   override fun onDestroy() {
-    mPresenter.onStop()
+    if (this::mPresenter.isInitialized) mPresenter.onStop()
     super.onDestroy()
   }
 

@@ -64,7 +64,7 @@ class PhoneFragment : BaseFragment(), PhoneContract.View {
     }
 
     override fun onDestroy() {
-        mPresenter.onStop()
+        if (this::mPresenter.isInitialized) mPresenter.onStop()
         super.onDestroy()
     }
 }

@@ -55,7 +55,7 @@ class ProfileFragment : BaseFragment(), ProfileContract.View {
     }
     override fun onDestroy() {
         // Pairs with the onStart call made after injection.
-        mPresenter.onStop()
+        if (this::mPresenter.isInitialized) mPresenter.onStop()
         super.onDestroy()
     }
 }

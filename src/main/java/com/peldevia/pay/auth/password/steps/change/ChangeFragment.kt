@@ -50,7 +50,7 @@ class ChangeFragment : BaseFragment(), ChangeContract.View {
 
     override fun onDestroy() {
         // The presenter is stopped in onDestroy, not when the view is destroyed.
-        mPresenter.onStop()
+        if (this::mPresenter.isInitialized) mPresenter.onStop()
         super.onDestroy()
     }
 }

@@ -40,7 +40,7 @@ class ChangeFragment: BaseFragment(), ChangeContract.View {
 
     override fun onDestroy() {
         // Stops the presenter while the fragment is torn down, so it outlives no view.
-        mPresenter.onStop()
+        if (this::mPresenter.isInitialized) mPresenter.onStop()
 
         super.onDestroy()
     }

@@ -49,7 +49,7 @@ class CreateFragment : BaseFragment(), CreateContract.View {
      * The presenter is stopped before the base class tears the fragment down.
      */
     override fun onDestroy() {
-        mPresenter.onStop()
+        if (this::mPresenter.isInitialized) mPresenter.onStop()
         super.onDestroy()
     }
 

@@ -59,7 +59,7 @@ class DetailFragment : BaseFragment(), DetailContract.View {
      * Pairs with the onStart call made in injectDependencies.
      */
     override fun onDestroy() {
-        mPresenter.onStop()
+        if (this::mPresenter.isInitialized) mPresenter.onStop()
         super.onDestroy()
     }
 
