@@ -112,7 +112,11 @@ public class AppbarBindingImpl extends AppbarBinding  {
 
             // The int overload of setText reads the value as a string resource id, not as a number
             // to print.
-            this.mboundView1.setText(viewModelInt0);
+            if (viewModelInt0 != 0) {
+                this.mboundView1.setText(viewModelInt0);
+            } else {
+                this.mboundView1.setText((CharSequence) null);
+            }
         }
     }
     // dirty flag

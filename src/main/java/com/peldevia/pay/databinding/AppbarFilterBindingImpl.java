@@ -154,7 +154,11 @@ public class AppbarFilterBindingImpl extends AppbarFilterBinding  {
         if ((dirtyFlags & 0x6L) != 0) {
 
             // setText(int) reads the number as a string resource id.
-            this.toolbarTitle.setText(viewModelInt0);
+            if (viewModelInt0 != 0) {
+                this.toolbarTitle.setText(viewModelInt0);
+            } else {
+                this.toolbarTitle.setText((CharSequence) null);
+            }
         }
     }
     // Listener Stub Implementations

@@ -298,11 +298,15 @@ public class AppbarHomeBindingImpl extends AppbarHomeBinding {
             DataBindingUtil.bindOnClick(this.qrCode, eventHandlerOnCodeScanningClickJavaLangRunnable);
             DataBindingUtil.bindOnClick(this.topUp, eventHandlerOnTopUpClickJavaLangRunnable);
         }
-        // 0x14 is viewModel (0x4) or invalidate-all (0x10). A null ViewModel sets 0 as the top-up
-        // value and null on the notifications layout.
+        // 0x14 is viewModel (0x4) or invalidate-all (0x10). A null ViewModel clears the top-up
+        // text and sets null on the notifications layout.
         if ((dirtyFlags & 0x14L) != 0) {
 
-            this.headerTopUp.setText(viewModelTopup);
+            if (viewModelTopup != 0) {
+                this.headerTopUp.setText(viewModelTopup);
+            } else {
+                this.headerTopUp.setText((CharSequence) null);
+            }
             this.notifications.setViewModel(viewModel);
         }
         // The children run after their handler and ViewModel are set above, so their pass sees the

@@ -201,7 +201,11 @@ public class AppbarHomeUpBindingImpl extends AppbarHomeUpBinding {
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            this.mboundView2.setText(safeUnboxViewModel);
+            if (safeUnboxViewModel != 0) {
+                this.mboundView2.setText(safeUnboxViewModel);
+            } else {
+                this.mboundView2.setText((CharSequence) null);
+            }
         }
     }
     // Listener Stub Implementations

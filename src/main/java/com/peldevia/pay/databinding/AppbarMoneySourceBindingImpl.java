@@ -193,7 +193,11 @@ public class AppbarMoneySourceBindingImpl extends AppbarMoneySourceBinding  {
                 }
         }
         if ((dirtyFlags & 0xbL) != 0) {
-            this.mboundView1.setText(viewModelMTitleResId);
+            if (viewModelMTitleResId != 0) {
+                this.mboundView1.setText(viewModelMTitleResId);
+            } else {
+                this.mboundView1.setText((CharSequence) null);
+            }
         }
         if ((dirtyFlags & 0xcL) != 0) {
             DataBindingUtil.bindOnClick(this.mboundView2, eventHandlerOnAddMoneySourceClickJavaLangRunnable);

@@ -224,7 +224,11 @@ public class AppbarNotificationBindingImpl extends AppbarNotificationBinding  {
             DataBindingUtil.bindOnClick(this.mboundView2, eventHandlerOnReadAllClickJavaLangRunnable);
         }
         if ((dirtyFlags & 0x16L) != 0) {
-            this.toolbarTitle.setText(viewModelMTitleResId);
+            if (viewModelMTitleResId != 0) {
+                this.toolbarTitle.setText(viewModelMTitleResId);
+            } else {
+                this.toolbarTitle.setText((CharSequence) null);
+            }
         }
     }
     // Listener Stub Implementations

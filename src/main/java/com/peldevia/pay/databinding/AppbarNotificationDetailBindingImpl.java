@@ -139,14 +139,18 @@ public class AppbarNotificationDetailBindingImpl extends AppbarNotificationDetai
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-                // safeUnbox maps null to 0, so a null view model becomes setText(0).
+                // safeUnbox maps null to 0, so a null view model clears the title.
                 viewModelJavaLangObjectNullViewModel = ViewDataBinding.safeUnbox(viewModel);
         }
         if ((dirtyFlags & 0x5L) != 0) {
             DataBindingUtil.bindOnClick(this.mboundView2, eventHandlerOnShareClickJavaLangRunnable);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            this.toolbarTitle.setText(viewModelJavaLangObjectNullViewModel);
+            if (viewModelJavaLangObjectNullViewModel != 0) {
+                this.toolbarTitle.setText(viewModelJavaLangObjectNullViewModel);
+            } else {
+                this.toolbarTitle.setText((CharSequence) null);
+            }
         }
     }
     // Listener Stub Implementations

@@ -189,8 +189,12 @@ public class AppbarProfileBindingImpl extends AppbarProfileBinding {
         if ((dirtyFlags & 0xbL) != 0) {
 
             // The int is used as a string resource id. It stays 0 when the view model or its
-            // observable is null.
-            this.mboundView1.setText(ViewModelMTitleButtonEditGet);
+            // observable is null, and the text is then cleared.
+            if (ViewModelMTitleButtonEditGet != 0) {
+                this.mboundView1.setText(ViewModelMTitleButtonEditGet);
+            } else {
+                this.mboundView1.setText((CharSequence) null);
+            }
         }
         if ((dirtyFlags & 0xcL) != 0) {
 

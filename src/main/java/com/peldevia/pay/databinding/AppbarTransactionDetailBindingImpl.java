@@ -619,7 +619,11 @@ public class AppbarTransactionDetailBindingImpl extends AppbarTransactionDetailB
         }
         if ((dirtyFlags & 0x1a000L) != 0) {
             // setText(int) treats the value as a string resource id, not as a number to display.
-            this.mboundView13.setText(viewModelMTitleResIdGet);
+            if (viewModelMTitleResIdGet != 0) {
+                this.mboundView13.setText(viewModelMTitleResIdGet);
+            } else {
+                this.mboundView13.setText((CharSequence) null);
+            }
         }
     }
 }

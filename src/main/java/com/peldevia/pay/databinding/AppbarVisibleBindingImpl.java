@@ -137,7 +137,11 @@ public class AppbarVisibleBindingImpl extends AppbarVisibleBinding {
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // setText(int) treats viewModel as a string resource id, not a number to show.
-            this.mboundView1.setText(viewModelBOX);
+            if (viewModelBOX != 0) {
+                this.mboundView1.setText(viewModelBOX);
+            } else {
+                this.mboundView1.setText((CharSequence) null);
+            }
         }
     }
 }

@@ -513,7 +513,11 @@ public class FragmentCodeGenerationBindingImpl extends FragmentCodeGenerationBin
                 }
                 if ((dirtyFlags & 0x904L) != 0) {
 
-                    this.mboundView1.setText(viewModelMCashierResIdGet);
+                    if (viewModelMCashierResIdGet != 0) {
+                        this.mboundView1.setText(viewModelMCashierResIdGet);
+                    } else {
+                        this.mboundView1.setText((CharSequence) null);
+                    }
                 }
                 if ((dirtyFlags & 0x920L) != 0) {
 

@@ -330,7 +330,11 @@ public class FragmentCodeScanningBindingImpl extends FragmentCodeScanningBinding
         }
         if ((dirtyFlags & 0x2aL) != 0) {
 
-            this.mboundView1.setText(viewModelFlashTextGet);
+            if (viewModelFlashTextGet != 0) {
+                this.mboundView1.setText(viewModelFlashTextGet);
+            } else {
+                this.mboundView1.setText((CharSequence) null);
+            }
         }
         // Runs last, so the appbar binds with the title value set just above.
         executeBindingsOn(mboundView01);

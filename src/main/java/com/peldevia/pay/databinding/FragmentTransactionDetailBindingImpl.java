@@ -342,7 +342,11 @@ public class FragmentTransactionDetailBindingImpl extends FragmentTransactionDet
         if ((dirtyFlags & 0x86L) != 0) {
 
             // The int overload of setText takes a string resource id.
-            this.finish.setText(detailViewModelTopUpMoreTextGet);
+            if (detailViewModelTopUpMoreTextGet != 0) {
+                this.finish.setText(detailViewModelTopUpMoreTextGet);
+            } else {
+                this.finish.setText((CharSequence) null);
+            }
         }
         if ((dirtyFlags & 0x8aL) != 0) {
 

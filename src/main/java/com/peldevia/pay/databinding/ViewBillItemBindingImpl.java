@@ -307,7 +307,11 @@ public class ViewBillItemBindingImpl extends ViewBillItemBinding {
             this.btnSubmit.setEnabled(viewModelPayedGetBoolean1);
         }
         if ((dirtyFlags & 0x60L) != 0) {
-            this.btnSubmit.setText(btnTextInt);
+            if (btnTextInt != 0) {
+                this.btnSubmit.setText(btnTextInt);
+            } else {
+                this.btnSubmit.setText((CharSequence) null);
+            }
             DataBindingUtil.bindOnClick(this.btnSubmit, viewModelOnClickJavaLangRunnable);
             // mboundView2 takes its color from this block (0x60) and its text from the amount
             // block (0x68).

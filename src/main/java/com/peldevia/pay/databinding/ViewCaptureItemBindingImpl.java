@@ -120,7 +120,11 @@ public class ViewCaptureItemBindingImpl extends ViewCaptureItemBinding {
         // With a null model the runnable stays null, so bindOnClick receives null.
         if ((dirtyFlags & 0x3L) != 0) {
             DataBindingUtil.bindOnClick(this.mboundView0, viewModelOnClickJavaLangRunnable);
-            this.title.setText(viewModelTitleRes);
+            if (viewModelTitleRes != 0) {
+                this.title.setText(viewModelTitleRes);
+            } else {
+                this.title.setText((CharSequence) null);
+            }
         }
     }
 

@@ -203,7 +203,11 @@ public class ViewCardCodeCopyItemBindingImpl extends ViewCardCodeCopyItemBinding
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            this.title.setText(viewModelTextGet);
+            if (viewModelTextGet != 0) {
+                this.title.setText(viewModelTextGet);
+            } else {
+                this.title.setText((CharSequence) null);
+            }
         }
     }
     // Listener Stub Implementations

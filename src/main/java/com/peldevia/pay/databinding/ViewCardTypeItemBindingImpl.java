@@ -211,7 +211,11 @@ public class ViewCardTypeItemBindingImpl extends ViewCardTypeItemBinding {
         if ((dirtyFlags & 0xeL) != 0) {
 
             // The int overload of setText treats the value as a string resource id.
-            this.title.setText(viewModelTextGet);
+            if (viewModelTextGet != 0) {
+                this.title.setText(viewModelTextGet);
+            } else {
+                this.title.setText((CharSequence) null);
+            }
         }
     }
     // Listener Stub Implementations

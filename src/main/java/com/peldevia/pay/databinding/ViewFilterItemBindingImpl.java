@@ -199,7 +199,11 @@ public class ViewFilterItemBindingImpl extends ViewFilterItemBinding  {
         if ((dirtyFlags & 0xeL) != 0) {
 
             // setText(int) treats the value as a string resource id, not as a number to display.
-            this.title.setText(viewModelTextGet);
+            if (viewModelTextGet != 0) {
+                this.title.setText(viewModelTextGet);
+            } else {
+                this.title.setText((CharSequence) null);
+            }
         }
     }
     // Listener Stub Implementations

@@ -222,7 +222,11 @@ public class ViewPaymentTypeBindingImpl extends ViewPaymentTypeBinding {
         if ((dirtyFlags & 0xeL) != 0) {
 
             // Uses the int overload, so text holds a string resource id rather than characters.
-            this.title.setText(viewModelTextGet);
+            if (viewModelTextGet != 0) {
+                this.title.setText(viewModelTextGet);
+            } else {
+                this.title.setText((CharSequence) null);
+            }
         }
     }
     // Listener Stub Implementations

@@ -229,7 +229,11 @@ public class ViewPaymentTypeItemBindingImpl extends ViewPaymentTypeItemBinding {
         if ((dirtyFlags & 0x1cL) != 0) {
 
             // text holds a string resource id, passed through the int overload.
-            this.title.setText(viewModelTextGet);
+            if (viewModelTextGet != 0) {
+                this.title.setText(viewModelTextGet);
+            } else {
+                this.title.setText((CharSequence) null);
+            }
         }
     }
     // Listener Stub Implementations

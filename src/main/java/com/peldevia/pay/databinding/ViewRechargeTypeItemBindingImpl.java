@@ -216,7 +216,11 @@ public class ViewRechargeTypeItemBindingImpl extends ViewRechargeTypeItemBinding
 
             // setText(int) reads the value as a string resource id, so viewModel.text must hold
             // one.
-            this.title.setText(viewModelTextGet);
+            if (viewModelTextGet != 0) {
+                this.title.setText(viewModelTextGet);
+            } else {
+                this.title.setText((CharSequence) null);
+            }
         }
     }
     // dirty flag

@@ -272,7 +272,11 @@ public class ViewSecurityUtilItemBindingImpl extends ViewSecurityUtilItemBinding
             // The switch takes the item's onCheckedChange handler through the same click adapter
             // as the row.
             sunshine.pay.utility.binding.DataBindingUtil.bindOnClick(this.mboundView5, viewModelOnCheckedChangeJavaLangRunnableViewModel);
-            this.name.setText(viewModelTitleRes);
+            if (viewModelTitleRes != 0) {
+                this.name.setText(viewModelTitleRes);
+            } else {
+                this.name.setText((CharSequence) null);
+            }
             sunshine.pay.utility.binding.DataBindingUtil.bindImageViewDrawable(this.thumb, viewModelIconRes);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
