@@ -37,6 +37,14 @@ class BillJobTest : JobTest() {
         waitFor { rows(list.recyclerView).size == 3 }
         assertTrue(rows(list.recyclerView)[0].any { it.endsWith(month) })
 
+        // Back closes the filter panel and stays on the list.
+        button(bill, "Filter").performClick()
+        waitFor { find(bill.window.decorView, "Select month") }
+        bill.onBackPressed()
+        waitFor { find(bill.window.decorView, "Select month") == null }
+        assertFalse(bill.isFinishing)
+        step<ListFragment>(bill)
+
         // Filter on this month (the month and year wheels start there).
         button(bill, "Filter").performClick()
         waitFor { find(bill.window.decorView, "Select month") }

@@ -2,15 +2,18 @@ package com.peldevia.pay.auth.lock
 
 import android.app.Activity
 import android.app.KeyguardManager
+import android.content.ComponentName
 import android.hardware.fingerprint.FingerprintManager
 import android.widget.EditText
 import com.peldevia.pay.JobTest
 import com.peldevia.pay.R
 import com.peldevia.pay.application.base.BaseActivity
 import com.peldevia.pay.auth.lock.finger.AndroidKeyStoreStandIn
+import com.peldevia.pay.code.CodeActivity
 import com.peldevia.pay.main.MainActivity
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
@@ -49,6 +52,21 @@ class LockJobTest : JobTest() {
         sensor.authenticationSucceeds()
 
         waitFor { lock.isFinishing }
+    }
+
+    @Test
+    fun aScreenAskedForWhileAwayOpensOnceTheLockScreenIsPassed() {
+        val main = logInWithPinLock()
+        // Another app is in front when the home screen asks for the code screen: the start waits for the return.
+        front(ComponentName(main, "other.app.Screen"))
+        main.goToCode()
+        assertNull(shadowOf(main).nextStartedActivity)
+
+        val lock = backAfterFifteenMinutes(main)
+        lock.findViewById<EditText>(R.id.edtPIN).setText(PIN)
+        waitFor { lock.isFinishing }
+        returnTo(main, lock)
+        assertTrue(next(main) is CodeActivity)
     }
 
     /** A user with a PIN on the server logs in and turns the PIN lock on. */

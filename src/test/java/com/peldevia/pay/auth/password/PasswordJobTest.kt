@@ -25,6 +25,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 
 /**
  * Change the login password from Security; create a first one from the home banner (no password yet:
@@ -91,6 +92,15 @@ class PasswordJobTest : JobTest() {
         waitFor { "Fran Forgot" in texts(main) }
         assertTrue(serverTakes(PHONE, "975310"))
         assertFalse(serverTakes(PHONE, "123456"))
+    }
+
+    /** Android opens the screen again after the app's process ended, when no one is logged in. */
+    @Test
+    fun withoutASessionTheScreenGoesBackAndClosesWithoutFailing() {
+        val screen = Robolectric.buildActivity(PasswordActivity::class.java).setup()
+        screen.get().onBackPressed()
+        assertTrue(screen.get().isFinishing)
+        screen.pause().stop().destroy()
     }
 
     /** A new phone signs up and skips the password step: SMS code, Skip, profile, home. */
