@@ -123,9 +123,9 @@ public class ActivityLockBindingImpl extends ActivityLockBinding {
         boolean variableSet = true;
         // These ids match the notifyPropertyChanged calls in the setters. Any other id returns
         // false and sets nothing.
-        if (13 == variableId) {
+        if (com.peldevia.pay.BR.eventHandler == variableId) {
             setEventHandler((LockContract.EventHandler) variable);
-        } else if (10 == variableId) {
+        } else if (com.peldevia.pay.BR.viewModel == variableId) {
             setViewModel((ViewModel) variable);
         } else {
             variableSet = false;
@@ -139,7 +139,7 @@ public class ActivityLockBindingImpl extends ActivityLockBinding {
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(com.peldevia.pay.BR.eventHandler);
         super.requestRebind();
     }
 
@@ -152,7 +152,7 @@ public class ActivityLockBindingImpl extends ActivityLockBinding {
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.peldevia.pay.BR.viewModel);
         super.requestRebind();
     }
 

@@ -113,10 +113,10 @@ public class ActivityOtpBindingImpl extends ActivityOtpBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other id returns false, so the caller knows this layout has no such variable.
-        if (13 == variableId) {
+        if (com.peldevia.pay.BR.eventHandler == variableId) {
             setEventHandler((VEventHandler) variable);
         }
-        else if (10 == variableId) {
+        else if (com.peldevia.pay.BR.viewModel == variableId) {
             setViewModel((BaseAuthViewModel) variable);
         }
         else {
@@ -133,7 +133,7 @@ public class ActivityOtpBindingImpl extends ActivityOtpBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(com.peldevia.pay.BR.eventHandler);
         super.requestRebind();
     }
     @Override
@@ -145,7 +145,7 @@ public class ActivityOtpBindingImpl extends ActivityOtpBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.peldevia.pay.BR.viewModel);
         super.requestRebind();
     }
 

@@ -84,7 +84,7 @@ public class ActivityPasswordBindingImpl extends ActivityPasswordBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (com.peldevia.pay.BR.viewModel == variableId) {
             setViewModel((ViewModel) variable);
         }
         else {
@@ -100,7 +100,7 @@ public class ActivityPasswordBindingImpl extends ActivityPasswordBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.peldevia.pay.BR.viewModel);
         super.requestRebind();
     }
 

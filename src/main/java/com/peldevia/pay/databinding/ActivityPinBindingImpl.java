@@ -78,7 +78,7 @@ public class ActivityPinBindingImpl extends ActivityPinBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (com.peldevia.pay.BR.viewModel == variableId) {
             setViewModel((com.peldevia.pay.auth.pin.ViewModel) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class ActivityPinBindingImpl extends ActivityPinBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.peldevia.pay.BR.viewModel);
         super.requestRebind();
     }
 

@@ -96,10 +96,10 @@ public class ActivitySecurityBindingImpl extends ActivitySecurityBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (com.peldevia.pay.BR.eventHandler == variableId) {
             setEventHandler((com.peldevia.pay.security.SecurityContract.EventHandler) variable);
         }
-        else if (10 == variableId) {
+        else if (com.peldevia.pay.BR.viewModel == variableId) {
             setViewModel((com.peldevia.pay.security.vm.ViewModel) variable);
         }
         else {
@@ -114,7 +114,7 @@ public class ActivitySecurityBindingImpl extends ActivitySecurityBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(com.peldevia.pay.BR.eventHandler);
         super.requestRebind();
     }
     @Override
@@ -126,7 +126,7 @@ public class ActivitySecurityBindingImpl extends ActivitySecurityBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.peldevia.pay.BR.viewModel);
         super.requestRebind();
     }
 

@@ -63,7 +63,7 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (com.peldevia.pay.BR.presenter == variableId) {
             setPresenter((com.peldevia.pay.splash.SplashContract.Presenter) variable);
         }
         else {
@@ -78,7 +78,7 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.peldevia.pay.BR.presenter);
         super.requestRebind();
     }
 

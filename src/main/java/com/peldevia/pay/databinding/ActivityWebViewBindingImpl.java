@@ -80,7 +80,7 @@ public class ActivityWebViewBindingImpl extends ActivityWebViewBinding  {
         boolean variableSet = true;
         // 10 is the id that setViewModel also passes to notifyPropertyChanged. Any other id
         // returns false.
-        if (10 == variableId) {
+        if (com.peldevia.pay.BR.viewModel == variableId) {
             setViewModel((com.peldevia.pay.web.vm.ViewModel) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class ActivityWebViewBindingImpl extends ActivityWebViewBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.peldevia.pay.BR.viewModel);
         super.requestRebind();
     }
 

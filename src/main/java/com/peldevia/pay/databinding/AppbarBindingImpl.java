@@ -66,7 +66,7 @@ public class AppbarBindingImpl extends AppbarBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (com.peldevia.pay.BR.viewModel == variableId) {
             setViewModel((Integer) variable);
         }
         else {
@@ -81,7 +81,7 @@ public class AppbarBindingImpl extends AppbarBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.peldevia.pay.BR.viewModel);
         super.requestRebind();
     }
 

@@ -76,10 +76,10 @@ public class AppbarFilterBindingImpl extends AppbarFilterBinding  {
         boolean variableSet = true;
         // 13 and 10 match the ids each setter passes to notifyPropertyChanged. Unknown ids return
         // false.
-        if (13 == variableId) {
+        if (com.peldevia.pay.BR.eventHandler == variableId) {
             setEventHandler((com.peldevia.pay.application.base.FilterEventHandler) variable);
         }
-        else if (10 == variableId) {
+        else if (com.peldevia.pay.BR.viewModel == variableId) {
             setViewModel((Integer) variable);
         }
         else {
@@ -94,7 +94,7 @@ public class AppbarFilterBindingImpl extends AppbarFilterBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(com.peldevia.pay.BR.eventHandler);
         super.requestRebind();
     }
     @Override
@@ -103,7 +103,7 @@ public class AppbarFilterBindingImpl extends AppbarFilterBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.peldevia.pay.BR.viewModel);
         super.requestRebind();
     }
 

@@ -123,10 +123,10 @@ public class AppbarHomeBindingImpl extends AppbarHomeBinding {
         boolean variableSet = true;
         // Variable id 13 is eventHandler and id 10 is viewModel. Any other id returns false so the
         // caller knows it was not applied.
-        if (13 == variableId) {
+        if (com.peldevia.pay.BR.eventHandler == variableId) {
             setEventHandler((HomeContract.EventHandler) variable);
         }
-        else if (10 == variableId) {
+        else if (com.peldevia.pay.BR.viewModel == variableId) {
             setViewModel((ViewModel) variable);
         }
         else {
@@ -141,7 +141,7 @@ public class AppbarHomeBindingImpl extends AppbarHomeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(com.peldevia.pay.BR.eventHandler);
         super.requestRebind();
     }
     @Override
@@ -153,7 +153,7 @@ public class AppbarHomeBindingImpl extends AppbarHomeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.peldevia.pay.BR.viewModel);
         super.requestRebind();
     }
 

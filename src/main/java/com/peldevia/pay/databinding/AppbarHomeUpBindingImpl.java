@@ -84,13 +84,13 @@ public class AppbarHomeUpBindingImpl extends AppbarHomeUpBinding {
         boolean variableSet = true;
         // Variable ids are 13 for eventHandler, 6 for home and 10 for viewModel. Other ids return
         // false.
-        if (13 == variableId) {
+        if (com.peldevia.pay.BR.eventHandler == variableId) {
             setEventHandler((StepEventHandler) variable);
         }
-        else if (6 == variableId) {
+        else if (com.peldevia.pay.BR.home == variableId) {
             setHome((ObservableBoolean) variable);
         }
-        else if (10 == variableId) {
+        else if (com.peldevia.pay.BR.viewModel == variableId) {
             setViewModel((java.lang.Integer) variable);
         }
         else {
@@ -105,7 +105,7 @@ public class AppbarHomeUpBindingImpl extends AppbarHomeUpBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(com.peldevia.pay.BR.eventHandler);
         super.requestRebind();
     }
     @Override
@@ -117,7 +117,7 @@ public class AppbarHomeUpBindingImpl extends AppbarHomeUpBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(com.peldevia.pay.BR.home);
         super.requestRebind();
     }
     @Override
@@ -127,7 +127,7 @@ public class AppbarHomeUpBindingImpl extends AppbarHomeUpBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.peldevia.pay.BR.viewModel);
         super.requestRebind();
     }
 

@@ -88,10 +88,10 @@ public class AppbarMoneySourceBindingImpl extends AppbarMoneySourceBinding  {
         boolean variableSet = true;
         // 13 is the event handler id and 10 the view model id. Any other id returns false instead
         // of throwing.
-        if (13 == variableId) {
+        if (com.peldevia.pay.BR.eventHandler == variableId) {
             setEventHandler((SourcesContract.EventHandler) variable);
         }
-        else if (10 == variableId) {
+        else if (com.peldevia.pay.BR.viewModel == variableId) {
             setViewModel((ViewModel) variable);
         }
         else {
@@ -106,7 +106,7 @@ public class AppbarMoneySourceBindingImpl extends AppbarMoneySourceBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(com.peldevia.pay.BR.eventHandler);
         super.requestRebind();
     }
     @Override
@@ -118,7 +118,7 @@ public class AppbarMoneySourceBindingImpl extends AppbarMoneySourceBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.peldevia.pay.BR.viewModel);
         super.requestRebind();
     }
 

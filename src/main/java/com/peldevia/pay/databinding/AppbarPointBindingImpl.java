@@ -124,7 +124,7 @@ public class AppbarPointBindingImpl extends AppbarPointBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 10 is the viewModel variable id. Any other id is reported as not set.
-        if (10 == variableId) {
+        if (com.peldevia.pay.BR.viewModel == variableId) {
             setViewModel((ViewModel) variable);
         } else {
             variableSet = false;
@@ -142,7 +142,7 @@ public class AppbarPointBindingImpl extends AppbarPointBinding {
             mDirtyFlags |= 0x20L;
         }
         // Notifies observers of this binding, then schedules executeBindings.
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.peldevia.pay.BR.viewModel);
         super.requestRebind();
     }
 

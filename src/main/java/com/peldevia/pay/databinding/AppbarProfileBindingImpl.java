@@ -85,9 +85,9 @@ public class AppbarProfileBindingImpl extends AppbarProfileBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 13 is the event handler variable and 10 the view model. Other ids return false.
-        if (13 == variableId) {
+        if (com.peldevia.pay.BR.eventHandler == variableId) {
             setEventHandler((ProfileContract.EventHandler) variable);
-        } else if (10 == variableId) {
+        } else if (com.peldevia.pay.BR.viewModel == variableId) {
             setViewModel((ViewModel) variable);
         } else {
             variableSet = false;
@@ -102,7 +102,7 @@ public class AppbarProfileBindingImpl extends AppbarProfileBinding {
             // Only replacing the handler marks it dirty, since nothing is registered on it.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(com.peldevia.pay.BR.eventHandler);
         super.requestRebind();
     }
 
@@ -113,7 +113,7 @@ public class AppbarProfileBindingImpl extends AppbarProfileBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.peldevia.pay.BR.viewModel);
         super.requestRebind();
     }
 

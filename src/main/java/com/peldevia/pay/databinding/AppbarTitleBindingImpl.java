@@ -71,7 +71,7 @@ public class AppbarTitleBindingImpl extends AppbarTitleBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (com.peldevia.pay.BR.viewModel == variableId) {
             setViewModel((ObservableString) variable);
         } else {
             variableSet = false;
@@ -88,7 +88,7 @@ public class AppbarTitleBindingImpl extends AppbarTitleBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.peldevia.pay.BR.viewModel);
         super.requestRebind();
     }
 

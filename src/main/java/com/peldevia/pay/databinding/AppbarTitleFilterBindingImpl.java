@@ -75,9 +75,9 @@ public class AppbarTitleFilterBindingImpl extends AppbarTitleFilterBinding {
         boolean variableSet = true;
         // 10 selects the view model and 13 the event handler, the same ids passed to
         // notifyPropertyChanged. Any other id returns false.
-        if (10 == variableId) {
+        if (com.peldevia.pay.BR.viewModel == variableId) {
             setViewModel((ObservableString) variable);
-        } else if (13 == variableId) {
+        } else if (com.peldevia.pay.BR.eventHandler == variableId) {
             setEventHandler((FilterEventHandler) variable);
         } else {
             variableSet = false;
@@ -93,7 +93,7 @@ public class AppbarTitleFilterBindingImpl extends AppbarTitleFilterBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(com.peldevia.pay.BR.eventHandler);
         super.requestRebind();
     }
     @Override
@@ -103,7 +103,7 @@ public class AppbarTitleFilterBindingImpl extends AppbarTitleFilterBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.peldevia.pay.BR.viewModel);
         super.requestRebind();
     }
 

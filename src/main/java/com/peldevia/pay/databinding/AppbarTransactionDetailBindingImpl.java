@@ -145,10 +145,10 @@ public class AppbarTransactionDetailBindingImpl extends AppbarTransactionDetailB
         boolean variableSet = true;
         // Only variable ids 4 and 10 are accepted, and any other id returns false. A value of the
         // wrong type throws ClassCastException from the cast.
-        if (4 == variableId) {
+        if (com.peldevia.pay.BR.detailViewModel == variableId) {
             setDetailViewModel((DetailViewModel) variable);
         }
-        else if (10 == variableId) {
+        else if (com.peldevia.pay.BR.viewModel == variableId) {
             setViewModel((ViewModel) variable);
         }
         else {
@@ -168,7 +168,7 @@ public class AppbarTransactionDetailBindingImpl extends AppbarTransactionDetailB
             // fields. For example, 0x10021 = full rebind 0x10000 | model 0x20 | amountText 0x1.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(com.peldevia.pay.BR.detailViewModel);
         super.requestRebind();
     }
     @Override
@@ -180,7 +180,7 @@ public class AppbarTransactionDetailBindingImpl extends AppbarTransactionDetailB
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.peldevia.pay.BR.viewModel);
         super.requestRebind();
     }
 

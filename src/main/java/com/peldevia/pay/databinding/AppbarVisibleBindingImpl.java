@@ -72,10 +72,10 @@ public class AppbarVisibleBindingImpl extends AppbarVisibleBinding {
         boolean variableSet = true;
         // Variable ids 1 and 10 are the only ones accepted. Any other id returns false, and a
         // wrong value type fails in the cast.
-        if (1 == variableId) {
+        if (com.peldevia.pay.BR.visibility == variableId) {
             setVisibility((Boolean) variable);
         }
-        else if (10 == variableId) {
+        else if (com.peldevia.pay.BR.viewModel == variableId) {
             setViewModel((Integer) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class AppbarVisibleBindingImpl extends AppbarVisibleBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.peldevia.pay.BR.visibility);
         super.requestRebind();
     }
     @Override
@@ -99,7 +99,7 @@ public class AppbarVisibleBindingImpl extends AppbarVisibleBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.peldevia.pay.BR.viewModel);
         super.requestRebind();
     }
 

@@ -66,10 +66,10 @@ public class AppbarWebBindingImpl extends AppbarWebBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (com.peldevia.pay.BR.viewModel == variableId) {
             setViewModel((sunshine.pay.utility.binding.ObservableString) variable);
         }
-        else if (1 == variableId) {
+        else if (com.peldevia.pay.BR.visibility == variableId) {
             setVisibility((boolean) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class AppbarWebBindingImpl extends AppbarWebBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.peldevia.pay.BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -94,7 +94,7 @@ public class AppbarWebBindingImpl extends AppbarWebBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.peldevia.pay.BR.visibility);
         super.requestRebind();
     }
 

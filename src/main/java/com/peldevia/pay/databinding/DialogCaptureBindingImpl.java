@@ -99,9 +99,9 @@ public class DialogCaptureBindingImpl extends DialogCaptureBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Any other id returns false, telling the caller this layout does not use that variable.
-        if (13 == variableId) {
+        if (com.peldevia.pay.BR.eventHandler == variableId) {
             setEventHandler((ProfileContract.EventHandler) variable);
-        } else if (10 == variableId) {
+        } else if (com.peldevia.pay.BR.viewModel == variableId) {
             setViewModel((ViewModel) variable);
         } else {
             variableSet = false;
@@ -115,7 +115,7 @@ public class DialogCaptureBindingImpl extends DialogCaptureBinding {
             // Only the dismiss listener (mask 0xc) depends on this flag.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(com.peldevia.pay.BR.eventHandler);
         super.requestRebind();
     }
 
@@ -127,7 +127,7 @@ public class DialogCaptureBindingImpl extends DialogCaptureBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.peldevia.pay.BR.viewModel);
         super.requestRebind();
     }
 

@@ -98,9 +98,9 @@ public class DialogCardCodeCopyBindingImpl extends DialogCardCodeCopyBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (com.peldevia.pay.BR.eventHandler == variableId) {
             setEventHandler((CopyEventHandler) variable);
-        } else if (10 == variableId) {
+        } else if (com.peldevia.pay.BR.viewModel == variableId) {
             setViewModel((ViewModel) variable);
         } else {
             variableSet = false;
@@ -113,7 +113,7 @@ public class DialogCardCodeCopyBindingImpl extends DialogCardCodeCopyBinding {
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(com.peldevia.pay.BR.eventHandler);
         super.requestRebind();
     }
 
@@ -124,7 +124,7 @@ public class DialogCardCodeCopyBindingImpl extends DialogCardCodeCopyBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.peldevia.pay.BR.viewModel);
         super.requestRebind();
     }
 

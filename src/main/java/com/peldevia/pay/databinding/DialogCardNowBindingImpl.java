@@ -97,13 +97,13 @@ public class DialogCardNowBindingImpl extends DialogCardNowBinding  {
         boolean variableSet = true;
         // Ids 13, 1 and 10 select eventHandler, visibility and viewModel. Any other id returns
         // false and changes nothing, and a value of the wrong type throws ClassCastException.
-        if (13 == variableId) {
+        if (com.peldevia.pay.BR.eventHandler == variableId) {
             setEventHandler((MoneyEventHandler) variable);
         }
-        else if (1 == variableId) {
+        else if (com.peldevia.pay.BR.visibility == variableId) {
             setVisibility((android.databinding.ObservableBoolean) variable);
         }
-        else if (10 == variableId) {
+        else if (com.peldevia.pay.BR.viewModel == variableId) {
             setViewModel((BaseRechargeViewModel) variable);
         }
         else {
@@ -120,7 +120,7 @@ public class DialogCardNowBindingImpl extends DialogCardNowBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(com.peldevia.pay.BR.eventHandler);
         super.requestRebind();
     }
     public void setVisibility(@Nullable android.databinding.ObservableBoolean Visibility) {
@@ -131,7 +131,7 @@ public class DialogCardNowBindingImpl extends DialogCardNowBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.peldevia.pay.BR.visibility);
         super.requestRebind();
     }
     public void setViewModel(@Nullable BaseRechargeViewModel ViewModel) {
@@ -140,7 +140,7 @@ public class DialogCardNowBindingImpl extends DialogCardNowBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.peldevia.pay.BR.viewModel);
         super.requestRebind();
     }
 

@@ -89,10 +89,10 @@ public class DialogCardTypeBindingImpl extends DialogCardTypeBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only ids 13 and 10 are accepted here. Any other id returns false.
-        if (13 == variableId) {
+        if (com.peldevia.pay.BR.eventHandler == variableId) {
             setEventHandler((com.peldevia.pay.topup.steps.input.InputContract.EventHandler) variable);
         }
-        else if (10 == variableId) {
+        else if (com.peldevia.pay.BR.viewModel == variableId) {
             setViewModel((com.peldevia.pay.topup.vm.ViewModel) variable);
         }
         else {
@@ -106,7 +106,7 @@ public class DialogCardTypeBindingImpl extends DialogCardTypeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(com.peldevia.pay.BR.eventHandler);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.peldevia.pay.topup.vm.ViewModel ViewModel) {
@@ -117,7 +117,7 @@ public class DialogCardTypeBindingImpl extends DialogCardTypeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.peldevia.pay.BR.viewModel);
         super.requestRebind();
     }
 

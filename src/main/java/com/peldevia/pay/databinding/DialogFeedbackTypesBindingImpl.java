@@ -85,10 +85,10 @@ public class DialogFeedbackTypesBindingImpl extends DialogFeedbackTypesBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 13 is eventHandler and 10 is viewModel. Any other id changes nothing and returns false.
-        if (13 == variableId) {
+        if (com.peldevia.pay.BR.eventHandler == variableId) {
             setEventHandler((com.peldevia.pay.main.tab.wallet.steps.feedback.FeedbackContract.EventHandler) variable);
         }
-        else if (10 == variableId) {
+        else if (com.peldevia.pay.BR.viewModel == variableId) {
             setViewModel((com.peldevia.pay.main.tab.wallet.vm.ViewModel) variable);
         }
         else {
@@ -105,7 +105,7 @@ public class DialogFeedbackTypesBindingImpl extends DialogFeedbackTypesBinding  
             // handler.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(com.peldevia.pay.BR.eventHandler);
         super.requestRebind();
     }
     @Override
@@ -119,7 +119,7 @@ public class DialogFeedbackTypesBindingImpl extends DialogFeedbackTypesBinding  
             // flag and the binder.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.peldevia.pay.BR.viewModel);
         super.requestRebind();
     }
 

@@ -81,13 +81,13 @@ public class DialogMoneySourcesBindingImpl extends DialogMoneySourcesBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 13 eventHandler, 1 visibility, 10 viewModel. Other ids return false.
-        if (13 == variableId) {
+        if (com.peldevia.pay.BR.eventHandler == variableId) {
             setEventHandler((com.peldevia.pay.auth.base.MoneyEventHandler) variable);
         }
-        else if (1 == variableId) {
+        else if (com.peldevia.pay.BR.visibility == variableId) {
             setVisibility((android.databinding.ObservableBoolean) variable);
         }
-        else if (10 == variableId) {
+        else if (com.peldevia.pay.BR.viewModel == variableId) {
             setViewModel((com.peldevia.pay.auth.vm.BaseRechargeViewModel) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class DialogMoneySourcesBindingImpl extends DialogMoneySourcesBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(com.peldevia.pay.BR.eventHandler);
         super.requestRebind();
     }
     @Override
@@ -114,7 +114,7 @@ public class DialogMoneySourcesBindingImpl extends DialogMoneySourcesBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.peldevia.pay.BR.visibility);
         super.requestRebind();
     }
     @Override
@@ -125,7 +125,7 @@ public class DialogMoneySourcesBindingImpl extends DialogMoneySourcesBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.peldevia.pay.BR.viewModel);
         super.requestRebind();
     }
 

@@ -95,10 +95,10 @@ public class DialogMonthYearBindingImpl extends DialogMonthYearBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 13: eventHandler, 10: viewModel
-    if (13 == variableId) {
+    if (com.peldevia.pay.BR.eventHandler == variableId) {
       setEventHandler((com.peldevia.pay.bill.steps.list.ListContract.EventHandler) variable);
     }
-    else if (10 == variableId) {
+    else if (com.peldevia.pay.BR.viewModel == variableId) {
       setViewModel((com.peldevia.pay.bill.vm.ViewModel) variable);
     }
     else {
@@ -115,7 +115,7 @@ public class DialogMonthYearBindingImpl extends DialogMonthYearBinding {
     synchronized(this) {
         mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(13);
+    notifyPropertyChanged(com.peldevia.pay.BR.eventHandler);
     super.requestRebind();
   }
   @Override
@@ -127,7 +127,7 @@ public class DialogMonthYearBindingImpl extends DialogMonthYearBinding {
     synchronized(this) {
         mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(10);
+    notifyPropertyChanged(com.peldevia.pay.BR.viewModel);
     super.requestRebind();
   }
 

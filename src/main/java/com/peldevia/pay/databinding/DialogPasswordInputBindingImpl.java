@@ -118,15 +118,15 @@ public class DialogPasswordInputBindingImpl extends DialogPasswordInputBinding {
         // An unknown id returns false, so the caller can tell the variable does not belong to this
         // layout.
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (com.peldevia.pay.BR.eventHandler == variableId) {
             setEventHandler((PasswordEventHandler) variable);
-        } else if (1 == variableId) {
+        } else if (com.peldevia.pay.BR.visibility == variableId) {
             setVisibility((ObservableBoolean) variable);
-        } else if (7 == variableId) {
+        } else if (com.peldevia.pay.BR.password == variableId) {
             setPassword((ObservableString) variable);
-        } else if (11 == variableId) {
+        } else if (com.peldevia.pay.BR.errorPassword == variableId) {
             setErrorPassword((ObservableString) variable);
-        } else if (10 == variableId) {
+        } else if (com.peldevia.pay.BR.viewModel == variableId) {
             setViewModel((BaseAuthViewModel) variable);
         } else {
             variableSet = false;
@@ -142,7 +142,7 @@ public class DialogPasswordInputBindingImpl extends DialogPasswordInputBinding {
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(com.peldevia.pay.BR.eventHandler);
         super.requestRebind();
     }
 
@@ -155,7 +155,7 @@ public class DialogPasswordInputBindingImpl extends DialogPasswordInputBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.peldevia.pay.BR.visibility);
         super.requestRebind();
     }
 
@@ -166,7 +166,7 @@ public class DialogPasswordInputBindingImpl extends DialogPasswordInputBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(com.peldevia.pay.BR.password);
         super.requestRebind();
     }
 
@@ -177,7 +177,7 @@ public class DialogPasswordInputBindingImpl extends DialogPasswordInputBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(com.peldevia.pay.BR.errorPassword);
         super.requestRebind();
     }
 
@@ -188,7 +188,7 @@ public class DialogPasswordInputBindingImpl extends DialogPasswordInputBinding {
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.peldevia.pay.BR.viewModel);
         super.requestRebind();
     }
 

@@ -116,11 +116,11 @@ public class DialogPaymentTypeBindingImpl extends DialogPaymentTypeBinding {
         boolean variableSet = true;
         // These ids must match the ones each setter passes to notifyPropertyChanged. An unknown id
         // returns false and changes nothing.
-        if (13 == variableId) {
+        if (com.peldevia.pay.BR.eventHandler == variableId) {
             setEventHandler((PaymentEventHandler) variable);
-        } else if (1 == variableId) {
+        } else if (com.peldevia.pay.BR.visibility == variableId) {
             setVisibility((ObservableBoolean) variable);
-        } else if (10 == variableId) {
+        } else if (com.peldevia.pay.BR.viewModel == variableId) {
             setViewModel((BaseRechargeViewModel) variable);
         } else {
             variableSet = false;
@@ -134,7 +134,7 @@ public class DialogPaymentTypeBindingImpl extends DialogPaymentTypeBinding {
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(com.peldevia.pay.BR.eventHandler);
         super.requestRebind();
     }
 
@@ -147,7 +147,7 @@ public class DialogPaymentTypeBindingImpl extends DialogPaymentTypeBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.peldevia.pay.BR.visibility);
         super.requestRebind();
     }
 
@@ -160,7 +160,7 @@ public class DialogPaymentTypeBindingImpl extends DialogPaymentTypeBinding {
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.peldevia.pay.BR.viewModel);
         super.requestRebind();
     }
 

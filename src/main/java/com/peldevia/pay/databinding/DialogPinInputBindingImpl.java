@@ -108,19 +108,19 @@ public class DialogPinInputBindingImpl extends DialogPinInputBinding  {
         boolean variableSet = true;
         // Ids come from the shared BR class. A value of the wrong type throws ClassCastException
         // in the cast. An unknown id returns false.
-        if (9 == variableId) {
+        if (com.peldevia.pay.BR.PIN == variableId) {
             setPIN((sunshine.pay.utility.binding.ObservableString) variable);
         }
-        else if (13 == variableId) {
+        else if (com.peldevia.pay.BR.eventHandler == variableId) {
             setEventHandler((com.peldevia.pay.auth.base.PINEventHandler) variable);
         }
-        else if (1 == variableId) {
+        else if (com.peldevia.pay.BR.visibility == variableId) {
             setVisibility((android.databinding.ObservableBoolean) variable);
         }
-        else if (12 == variableId) {
+        else if (com.peldevia.pay.BR.errorPIN == variableId) {
             setErrorPIN((sunshine.pay.utility.binding.ObservableString) variable);
         }
-        else if (10 == variableId) {
+        else if (com.peldevia.pay.BR.viewModel == variableId) {
             setViewModel((com.peldevia.pay.auth.vm.BaseAuthViewModel) variable);
         }
         else {
@@ -138,7 +138,7 @@ public class DialogPinInputBindingImpl extends DialogPinInputBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(com.peldevia.pay.BR.PIN);
         super.requestRebind();
     }
     @Override
@@ -149,7 +149,7 @@ public class DialogPinInputBindingImpl extends DialogPinInputBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(com.peldevia.pay.BR.eventHandler);
         super.requestRebind();
     }
     @Override
@@ -159,7 +159,7 @@ public class DialogPinInputBindingImpl extends DialogPinInputBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.peldevia.pay.BR.visibility);
         super.requestRebind();
     }
     @Override
@@ -169,7 +169,7 @@ public class DialogPinInputBindingImpl extends DialogPinInputBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(com.peldevia.pay.BR.errorPIN);
         super.requestRebind();
     }
     @Override
@@ -179,7 +179,7 @@ public class DialogPinInputBindingImpl extends DialogPinInputBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.peldevia.pay.BR.viewModel);
         super.requestRebind();
     }
 

@@ -72,13 +72,13 @@ public class DialogRechargeViewBindingImpl extends DialogRechargeViewBinding  {
         boolean variableSet = true;
         // Ids come from the shared BR class. A wrong-typed value throws ClassCastException in the
         // cast.
-        if (13 == variableId) {
+        if (com.peldevia.pay.BR.eventHandler == variableId) {
             setEventHandler((com.peldevia.pay.auth.base.MoneyEventHandler) variable);
         }
-        else if (1 == variableId) {
+        else if (com.peldevia.pay.BR.visibility == variableId) {
             setVisibility((android.databinding.ObservableBoolean) variable);
         }
-        else if (10 == variableId) {
+        else if (com.peldevia.pay.BR.viewModel == variableId) {
             setViewModel((com.peldevia.pay.auth.vm.BaseRechargeViewModel) variable);
         }
         else {
@@ -101,7 +101,7 @@ public class DialogRechargeViewBindingImpl extends DialogRechargeViewBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.peldevia.pay.BR.visibility);
         super.requestRebind();
     }
     @Override
@@ -112,7 +112,7 @@ public class DialogRechargeViewBindingImpl extends DialogRechargeViewBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.peldevia.pay.BR.viewModel);
         super.requestRebind();
     }
 

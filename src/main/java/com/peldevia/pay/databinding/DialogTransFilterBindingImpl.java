@@ -99,10 +99,10 @@ public class DialogTransFilterBindingImpl extends DialogTransFilterBinding  {
         boolean variableSet = true;
         // Ids 13 and 10 are the only variable ids this binding accepts; any other id is reported
         // back as not set.
-        if (13 == variableId) {
+        if (com.peldevia.pay.BR.eventHandler == variableId) {
             setEventHandler((FilterEventHandler) variable);
         }
-        else if (10 == variableId) {
+        else if (com.peldevia.pay.BR.viewModel == variableId) {
             setViewModel((ViewModel) variable);
         }
         else {
@@ -119,7 +119,7 @@ public class DialogTransFilterBindingImpl extends DialogTransFilterBinding  {
             // mboundView1.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(com.peldevia.pay.BR.eventHandler);
         super.requestRebind();
     }
     @Override
@@ -131,7 +131,7 @@ public class DialogTransFilterBindingImpl extends DialogTransFilterBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.peldevia.pay.BR.viewModel);
         super.requestRebind();
     }
 

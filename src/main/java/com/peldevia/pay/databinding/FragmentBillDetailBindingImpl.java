@@ -95,13 +95,13 @@ public class FragmentBillDetailBindingImpl extends FragmentBillDetailBinding  {
         boolean variableSet = true;
         // Each id matches the one its setter passes to notifyPropertyChanged. An unknown id
         // returns false and leaves the state unchanged.
-        if (13 == variableId) {
+        if (com.peldevia.pay.BR.eventHandler == variableId) {
             setEventHandler((com.peldevia.pay.bill.steps.detail.DetailContract.EventHandler) variable);
         }
-        else if (4 == variableId) {
+        else if (com.peldevia.pay.BR.detailViewModel == variableId) {
             setDetailViewModel((com.peldevia.pay.bill.vm.DetailViewModel) variable);
         }
-        else if (10 == variableId) {
+        else if (com.peldevia.pay.BR.viewModel == variableId) {
             setViewModel((com.peldevia.pay.bill.vm.ViewModel) variable);
         }
         else {
@@ -116,7 +116,7 @@ public class FragmentBillDetailBindingImpl extends FragmentBillDetailBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(com.peldevia.pay.BR.eventHandler);
         super.requestRebind();
     }
     @Override
@@ -128,7 +128,7 @@ public class FragmentBillDetailBindingImpl extends FragmentBillDetailBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(com.peldevia.pay.BR.detailViewModel);
         super.requestRebind();
     }
     @Override
@@ -138,7 +138,7 @@ public class FragmentBillDetailBindingImpl extends FragmentBillDetailBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.peldevia.pay.BR.viewModel);
         super.requestRebind();
     }
 

@@ -187,9 +187,9 @@ public class FragmentBillPayConfirmBindingImpl extends FragmentBillPayConfirmBin
         boolean variableSet = true;
         // Variable ids 13 and 10 are the same ids these setters pass to notifyPropertyChanged. Any
         // other id returns false so the caller can tell it was not accepted here.
-        if (13 == variableId) {
+        if (com.peldevia.pay.BR.eventHandler == variableId) {
             setEventHandler((com.peldevia.pay.bill.steps.confirm.ConfirmContract.EventHandler) variable);
-        } else if (10 == variableId) {
+        } else if (com.peldevia.pay.BR.viewModel == variableId) {
             setViewModel((com.peldevia.pay.bill.vm.ViewModel) variable);
         } else {
             variableSet = false;
@@ -205,7 +205,7 @@ public class FragmentBillPayConfirmBindingImpl extends FragmentBillPayConfirmBin
             // and handler bindings.
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(com.peldevia.pay.BR.eventHandler);
         super.requestRebind();
     }
 
@@ -218,7 +218,7 @@ public class FragmentBillPayConfirmBindingImpl extends FragmentBillPayConfirmBin
         synchronized (this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.peldevia.pay.BR.viewModel);
         super.requestRebind();
     }
 

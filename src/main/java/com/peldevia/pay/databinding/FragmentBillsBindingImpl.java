@@ -121,9 +121,9 @@ public class FragmentBillsBindingImpl extends FragmentBillsBinding {
         boolean variableSet = true;
         // Ids 13 and 10 are the eventHandler and viewModel variables. Any other id is rejected
         // with false.
-        if (13 == variableId) {
+        if (com.peldevia.pay.BR.eventHandler == variableId) {
             setEventHandler((ListContract.EventHandler) variable);
-        } else if (10 == variableId) {
+        } else if (com.peldevia.pay.BR.viewModel == variableId) {
             setViewModel((ViewModel) variable);
         } else {
             variableSet = false;
@@ -137,7 +137,7 @@ public class FragmentBillsBindingImpl extends FragmentBillsBinding {
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(com.peldevia.pay.BR.eventHandler);
         super.requestRebind();
     }
 
@@ -150,7 +150,7 @@ public class FragmentBillsBindingImpl extends FragmentBillsBinding {
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.peldevia.pay.BR.viewModel);
         super.requestRebind();
     }
 

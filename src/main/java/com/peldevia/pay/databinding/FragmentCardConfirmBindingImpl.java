@@ -212,10 +212,10 @@ public class FragmentCardConfirmBindingImpl extends FragmentCardConfirmBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (13 == variableId) {
+            if (com.peldevia.pay.BR.eventHandler == variableId) {
                 setEventHandler((com.peldevia.pay.mobile.steps.confirm.ConfirmContract.EventHandler) variable);
             }
-            else if (10 == variableId) {
+            else if (com.peldevia.pay.BR.viewModel == variableId) {
                 setViewModel((com.peldevia.pay.mobile.vm.ViewModel) variable);
             }
             else {
@@ -232,7 +232,7 @@ public class FragmentCardConfirmBindingImpl extends FragmentCardConfirmBinding  
             // not re-read.
             mDirtyFlags |= 0x80000L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(com.peldevia.pay.BR.eventHandler);
         super.requestRebind();
     }
     @Override
@@ -247,7 +247,7 @@ public class FragmentCardConfirmBindingImpl extends FragmentCardConfirmBinding  
             // field to be re-read.
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.peldevia.pay.BR.viewModel);
         super.requestRebind();
     }
 

@@ -141,10 +141,10 @@ public class FragmentCardInputBindingImpl extends FragmentCardInputBinding imple
         boolean variableSet = true;
         // The ids must match those passed to notifyPropertyChanged in the setters. An unknown id
         // returns false without changing state.
-        if (13 == variableId) {
+        if (com.peldevia.pay.BR.eventHandler == variableId) {
             setEventHandler((com.peldevia.pay.mobile.steps.input.InputContract.EventHandler) variable);
         }
-        else if (10 == variableId) {
+        else if (com.peldevia.pay.BR.viewModel == variableId) {
             setViewModel((com.peldevia.pay.mobile.vm.ViewModel) variable);
         }
         else {
@@ -159,7 +159,7 @@ public class FragmentCardInputBindingImpl extends FragmentCardInputBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(com.peldevia.pay.BR.eventHandler);
         super.requestRebind();
     }
     @Override
@@ -171,7 +171,7 @@ public class FragmentCardInputBindingImpl extends FragmentCardInputBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.peldevia.pay.BR.viewModel);
         super.requestRebind();
     }
 

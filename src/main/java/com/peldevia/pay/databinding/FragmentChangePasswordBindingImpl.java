@@ -104,10 +104,10 @@ public class FragmentChangePasswordBindingImpl extends FragmentChangePasswordBin
         // 13 selects the event handler and 10 the view model, the same ids passed to
         // notifyPropertyChanged. Any other id, or a value of the wrong type, is not accepted; the
         // wrong type fails with a ClassCastException.
-        if (13 == variableId) {
+        if (com.peldevia.pay.BR.eventHandler == variableId) {
             setEventHandler((com.peldevia.pay.auth.password.steps.change.ChangeContract.EventHandler) variable);
         }
-        else if (10 == variableId) {
+        else if (com.peldevia.pay.BR.viewModel == variableId) {
             setViewModel((com.peldevia.pay.auth.password.ViewModel) variable);
         }
         else {
@@ -124,7 +124,7 @@ public class FragmentChangePasswordBindingImpl extends FragmentChangePasswordBin
             // only refreshes the two click bindings.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(com.peldevia.pay.BR.eventHandler);
         super.requestRebind();
     }
     @Override
@@ -136,7 +136,7 @@ public class FragmentChangePasswordBindingImpl extends FragmentChangePasswordBin
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.peldevia.pay.BR.viewModel);
         super.requestRebind();
     }
 

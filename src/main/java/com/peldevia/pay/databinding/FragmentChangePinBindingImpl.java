@@ -83,10 +83,10 @@ public class FragmentChangePinBindingImpl extends FragmentChangePinBinding  {
         boolean variableSet = true;
         // The ids are the same ones passed to notifyPropertyChanged in the setters; an unknown id
         // returns false so the caller knows it was not taken.
-        if (13 == variableId) {
+        if (com.peldevia.pay.BR.eventHandler == variableId) {
             setEventHandler((ChangeContract.EventHandler) variable);
         }
-        else if (10 == variableId) {
+        else if (com.peldevia.pay.BR.viewModel == variableId) {
             setViewModel((ViewModel) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class FragmentChangePinBindingImpl extends FragmentChangePinBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(com.peldevia.pay.BR.eventHandler);
         super.requestRebind();
     }
     @Override
@@ -114,7 +114,7 @@ public class FragmentChangePinBindingImpl extends FragmentChangePinBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.peldevia.pay.BR.viewModel);
         super.requestRebind();
     }
 

@@ -141,10 +141,10 @@ public class FragmentCodeGenerationBindingImpl extends FragmentCodeGenerationBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 13 and 10 are the same ids passed to notifyPropertyChanged by the two setters below.
-        if (13 == variableId) {
+        if (com.peldevia.pay.BR.eventHandler == variableId) {
             setEventHandler((GenerationContract.EventHandler) variable);
         }
-        else if (10 == variableId) {
+        else if (com.peldevia.pay.BR.viewModel == variableId) {
             setViewModel((ViewModel) variable);
         }
         else {
@@ -161,7 +161,7 @@ public class FragmentCodeGenerationBindingImpl extends FragmentCodeGenerationBin
             // model values.
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(com.peldevia.pay.BR.eventHandler);
         super.requestRebind();
     }
     @Override
@@ -175,7 +175,7 @@ public class FragmentCodeGenerationBindingImpl extends FragmentCodeGenerationBin
             // and re-registered.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.peldevia.pay.BR.viewModel);
         super.requestRebind();
     }
 

@@ -149,10 +149,10 @@ public class FragmentCodeInputBindingImpl extends FragmentCodeInputBinding  {
         boolean variableSet = true;
         // Only variable ids 13 (eventHandler) and 10 (viewModel) are accepted. Any other id
         // returns false and leaves state untouched.
-        if (13 == variableId) {
+        if (com.peldevia.pay.BR.eventHandler == variableId) {
             setEventHandler((com.peldevia.pay.code.payment.InputContract.EventHandler) variable);
         }
-        else if (10 == variableId) {
+        else if (com.peldevia.pay.BR.viewModel == variableId) {
             setViewModel((com.peldevia.pay.code.vm.ViewModel) variable);
         }
         else {
@@ -168,7 +168,7 @@ public class FragmentCodeInputBindingImpl extends FragmentCodeInputBinding  {
             mDirtyFlags |= 0x2000L;
         }
         // notifyPropertyChanged uses id 13, the same id setVariable accepts for the event handler.
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(com.peldevia.pay.BR.eventHandler);
         super.requestRebind();
     }
     @Override
@@ -181,7 +181,7 @@ public class FragmentCodeInputBindingImpl extends FragmentCodeInputBinding  {
             mDirtyFlags |= 0x1000L;
         }
         // notifyPropertyChanged uses id 10, the same id setVariable accepts for the view model.
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.peldevia.pay.BR.viewModel);
         super.requestRebind();
     }
 

@@ -136,11 +136,11 @@ public class FragmentCodeResultBindingImpl extends FragmentCodeResultBinding {
         boolean variableSet = true;
         // Ids 13, 1 and 10 must match the ids the setters pass to notifyPropertyChanged. An
         // unknown id returns false.
-        if (13 == variableId) {
+        if (com.peldevia.pay.BR.eventHandler == variableId) {
             setEventHandler((com.peldevia.pay.code.payment.InputContract.EventHandler) variable);
-        } else if (1 == variableId) {
+        } else if (com.peldevia.pay.BR.visibility == variableId) {
             setVisibility((ObservableBoolean) variable);
-        } else if (10 == variableId) {
+        } else if (com.peldevia.pay.BR.viewModel == variableId) {
             setViewModel((com.peldevia.pay.code.vm.ViewModel) variable);
         } else {
             variableSet = false;
@@ -155,7 +155,7 @@ public class FragmentCodeResultBindingImpl extends FragmentCodeResultBinding {
         synchronized (this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(com.peldevia.pay.BR.eventHandler);
         super.requestRebind();
     }
 
@@ -168,7 +168,7 @@ public class FragmentCodeResultBindingImpl extends FragmentCodeResultBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.peldevia.pay.BR.visibility);
         super.requestRebind();
     }
 
@@ -179,7 +179,7 @@ public class FragmentCodeResultBindingImpl extends FragmentCodeResultBinding {
         synchronized (this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.peldevia.pay.BR.viewModel);
         super.requestRebind();
     }
 

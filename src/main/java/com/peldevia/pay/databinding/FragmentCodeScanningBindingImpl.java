@@ -123,10 +123,10 @@ public class FragmentCodeScanningBindingImpl extends FragmentCodeScanningBinding
         // other id returns false and leaves state untouched.
         boolean variableSet = true;
         // 13: eventHandler, 10: viewModel
-        if (13 == variableId) {
+        if (com.peldevia.pay.BR.eventHandler == variableId) {
             setEventHandler((ScanningContract.EventHandler) variable);
         }
-        else if (10 == variableId) {
+        else if (com.peldevia.pay.BR.viewModel == variableId) {
             setViewModel((ViewModel) variable);
         }
         else {
@@ -142,7 +142,7 @@ public class FragmentCodeScanningBindingImpl extends FragmentCodeScanningBinding
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(com.peldevia.pay.BR.eventHandler);
         super.requestRebind();
     }
     @Override
@@ -153,7 +153,7 @@ public class FragmentCodeScanningBindingImpl extends FragmentCodeScanningBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.peldevia.pay.BR.viewModel);
         super.requestRebind();
     }
 

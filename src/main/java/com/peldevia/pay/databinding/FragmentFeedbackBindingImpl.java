@@ -116,10 +116,10 @@ public class FragmentFeedbackBindingImpl extends FragmentFeedbackBinding  {
         boolean variableSet = true;
         // These ids match the ones passed to notifyPropertyChanged in the two setters. Any other
         // id is rejected and returns false.
-        if (13 == variableId) {
+        if (com.peldevia.pay.BR.eventHandler == variableId) {
             setEventHandler((com.peldevia.pay.main.tab.wallet.steps.feedback.FeedbackContract.EventHandler) variable);
         }
-        else if (10 == variableId) {
+        else if (com.peldevia.pay.BR.viewModel == variableId) {
             setViewModel((com.peldevia.pay.main.tab.wallet.vm.ViewModel) variable);
         }
         else {
@@ -134,7 +134,7 @@ public class FragmentFeedbackBindingImpl extends FragmentFeedbackBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(com.peldevia.pay.BR.eventHandler);
         super.requestRebind();
     }
     @Override
@@ -145,7 +145,7 @@ public class FragmentFeedbackBindingImpl extends FragmentFeedbackBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.peldevia.pay.BR.viewModel);
         super.requestRebind();
     }
 

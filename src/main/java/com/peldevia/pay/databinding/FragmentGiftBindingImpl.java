@@ -91,10 +91,10 @@ public class FragmentGiftBindingImpl extends FragmentGiftBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (com.peldevia.pay.BR.eventHandler == variableId) {
             setEventHandler((com.peldevia.pay.main.tab.gift.GiftContract.EventHandler) variable);
         }
-        else if (10 == variableId) {
+        else if (com.peldevia.pay.BR.viewModel == variableId) {
             setViewModel((com.peldevia.pay.main.tab.gift.vm.ViewModel) variable);
         }
         else {
@@ -109,7 +109,7 @@ public class FragmentGiftBindingImpl extends FragmentGiftBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(com.peldevia.pay.BR.eventHandler);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.peldevia.pay.main.tab.gift.vm.ViewModel ViewModel) {
@@ -120,7 +120,7 @@ public class FragmentGiftBindingImpl extends FragmentGiftBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.peldevia.pay.BR.viewModel);
         super.requestRebind();
     }
 

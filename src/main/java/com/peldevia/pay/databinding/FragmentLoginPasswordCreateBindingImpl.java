@@ -90,10 +90,10 @@ public class FragmentLoginPasswordCreateBindingImpl extends FragmentLoginPasswor
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (com.peldevia.pay.BR.eventHandler == variableId) {
             setEventHandler((com.peldevia.pay.auth.login.steps.password.create.CreateContract.EventHandler) variable);
         }
-        else if (10 == variableId) {
+        else if (com.peldevia.pay.BR.viewModel == variableId) {
             setViewModel((com.peldevia.pay.auth.login.ViewModel) variable);
         }
         else {
@@ -108,7 +108,7 @@ public class FragmentLoginPasswordCreateBindingImpl extends FragmentLoginPasswor
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(com.peldevia.pay.BR.eventHandler);
         super.requestRebind();
     }
     @Override
@@ -120,7 +120,7 @@ public class FragmentLoginPasswordCreateBindingImpl extends FragmentLoginPasswor
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.peldevia.pay.BR.viewModel);
         super.requestRebind();
     }
 

@@ -91,10 +91,10 @@ public class FragmentLoginProfileBindingImpl extends FragmentLoginProfileBinding
         boolean variableSet = true;
         // 13 is eventHandler and 10 is viewModel. Any other id returns false, meaning this layout
         // does not use that variable.
-        if (13 == variableId) {
+        if (com.peldevia.pay.BR.eventHandler == variableId) {
             setEventHandler((com.peldevia.pay.auth.login.steps.profile.ProfileContract.EventHandler) variable);
         }
-        else if (10 == variableId) {
+        else if (com.peldevia.pay.BR.viewModel == variableId) {
             setViewModel((com.peldevia.pay.auth.login.ViewModel) variable);
         }
         else {
@@ -109,7 +109,7 @@ public class FragmentLoginProfileBindingImpl extends FragmentLoginProfileBinding
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(com.peldevia.pay.BR.eventHandler);
         super.requestRebind();
     }
     @Override
@@ -121,7 +121,7 @@ public class FragmentLoginProfileBindingImpl extends FragmentLoginProfileBinding
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.peldevia.pay.BR.viewModel);
         super.requestRebind();
     }
 

@@ -86,10 +86,10 @@ public class FragmentLoginStartBindingImpl extends FragmentLoginStartBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 13 is eventHandler and 10 is viewModel. Any other id returns false.
-        if (13 == variableId) {
+        if (com.peldevia.pay.BR.eventHandler == variableId) {
             setEventHandler((com.peldevia.pay.auth.login.steps.start.StartContract.EventHandler) variable);
         }
-        else if (10 == variableId) {
+        else if (com.peldevia.pay.BR.viewModel == variableId) {
             setViewModel((com.peldevia.pay.auth.login.ViewModel) variable);
         }
         else {
@@ -104,7 +104,7 @@ public class FragmentLoginStartBindingImpl extends FragmentLoginStartBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(com.peldevia.pay.BR.eventHandler);
         super.requestRebind();
     }
     @Override
@@ -115,7 +115,7 @@ public class FragmentLoginStartBindingImpl extends FragmentLoginStartBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.peldevia.pay.BR.viewModel);
         super.requestRebind();
     }
 

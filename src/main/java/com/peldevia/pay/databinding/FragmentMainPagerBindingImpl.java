@@ -85,7 +85,7 @@ public class FragmentMainPagerBindingImpl extends FragmentMainPagerBinding {
         boolean variableSet = true;
         // 10 is the viewModel id. Any other id returns false, so the caller knows the variable was
         // not taken.
-        if (10 == variableId) {
+        if (com.peldevia.pay.BR.viewModel == variableId) {
             setViewModel((MainViewModel) variable);
         } else {
             variableSet = false;
@@ -98,7 +98,7 @@ public class FragmentMainPagerBindingImpl extends FragmentMainPagerBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.peldevia.pay.BR.viewModel);
         super.requestRebind();
     }
 

@@ -130,9 +130,9 @@ public class FragmentMoneySourceAddBindingImpl extends FragmentMoneySourceAddBin
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 13 is the eventHandler id and 10 is the viewModel id. Other ids return false.
-        if (13 == variableId) {
+        if (com.peldevia.pay.BR.eventHandler == variableId) {
             setEventHandler((AddSourceContract.EventHandler) variable);
-        } else if (10 == variableId) {
+        } else if (com.peldevia.pay.BR.viewModel == variableId) {
             setViewModel((ViewModel) variable);
         } else {
             variableSet = false;
@@ -145,7 +145,7 @@ public class FragmentMoneySourceAddBindingImpl extends FragmentMoneySourceAddBin
         synchronized (this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(com.peldevia.pay.BR.eventHandler);
         super.requestRebind();
     }
 
@@ -157,7 +157,7 @@ public class FragmentMoneySourceAddBindingImpl extends FragmentMoneySourceAddBin
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.peldevia.pay.BR.viewModel);
         super.requestRebind();
     }
 

@@ -89,13 +89,13 @@ public class FragmentNotificationDetailBindingImpl extends FragmentNotificationD
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable ids 13, 4 and 10 are accepted; other ids return false.
-        if (13 == variableId) {
+        if (com.peldevia.pay.BR.eventHandler == variableId) {
             setEventHandler((DetailContract.EventHandler) variable);
         }
-        else if (4 == variableId) {
+        else if (com.peldevia.pay.BR.detailViewModel == variableId) {
             setDetailViewModel((DetailViewModel) variable);
         }
-        else if (10 == variableId) {
+        else if (com.peldevia.pay.BR.viewModel == variableId) {
             setViewModel((ViewModel) variable);
         }
         else {
@@ -110,7 +110,7 @@ public class FragmentNotificationDetailBindingImpl extends FragmentNotificationD
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(com.peldevia.pay.BR.eventHandler);
         super.requestRebind();
     }
     @Override
@@ -121,7 +121,7 @@ public class FragmentNotificationDetailBindingImpl extends FragmentNotificationD
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(com.peldevia.pay.BR.detailViewModel);
         super.requestRebind();
     }
     @Override
@@ -132,7 +132,7 @@ public class FragmentNotificationDetailBindingImpl extends FragmentNotificationD
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.peldevia.pay.BR.viewModel);
         super.requestRebind();
     }
 

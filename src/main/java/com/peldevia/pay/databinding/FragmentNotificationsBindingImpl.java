@@ -101,10 +101,10 @@ public class FragmentNotificationsBindingImpl extends FragmentNotificationsBindi
         boolean variableSet = true;
         // 13 and 10 match the ids passed to notifyPropertyChanged in setEventHandler and
         // setViewModel. Any other id returns false and sets nothing.
-        if (13 == variableId) {
+        if (com.peldevia.pay.BR.eventHandler == variableId) {
 
             setEventHandler((ListContract.EventHandler) variable);
-        } else if (10 == variableId) {
+        } else if (com.peldevia.pay.BR.viewModel == variableId) {
 
             setViewModel((ViewModel) variable);
         } else {
@@ -119,7 +119,7 @@ public class FragmentNotificationsBindingImpl extends FragmentNotificationsBindi
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(com.peldevia.pay.BR.eventHandler);
         super.requestRebind();
     }
 
@@ -132,7 +132,7 @@ public class FragmentNotificationsBindingImpl extends FragmentNotificationsBindi
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.peldevia.pay.BR.viewModel);
         super.requestRebind();
     }
 

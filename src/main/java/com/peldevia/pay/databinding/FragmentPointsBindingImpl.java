@@ -102,10 +102,10 @@ public class FragmentPointsBindingImpl extends FragmentPointsBinding {
         boolean variableSet = true;
         // 13 and 10 match the ids sent by notifyPropertyChanged in the two setters. Unknown ids
         // return false.
-        if (13 == variableId) {
+        if (com.peldevia.pay.BR.eventHandler == variableId) {
 
             setEventHandler((ListContract.EventHandler) variable);
-        } else if (10 == variableId) {
+        } else if (com.peldevia.pay.BR.viewModel == variableId) {
 
             setViewModel((ViewModel) variable);
         } else {
@@ -120,7 +120,7 @@ public class FragmentPointsBindingImpl extends FragmentPointsBinding {
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(com.peldevia.pay.BR.eventHandler);
         super.requestRebind();
     }
 
@@ -133,7 +133,7 @@ public class FragmentPointsBindingImpl extends FragmentPointsBinding {
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.peldevia.pay.BR.viewModel);
         super.requestRebind();
     }
 

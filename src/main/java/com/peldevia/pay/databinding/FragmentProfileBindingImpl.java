@@ -259,10 +259,10 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding  implemen
         // 13 and 10 are the variable ids for eventHandler and viewModel, the same ids passed to
         // notifyPropertyChanged below. Any other id returns false, so the caller can tell the
         // variable is not part of this layout.
-        if (13 == variableId) {
+        if (com.peldevia.pay.BR.eventHandler == variableId) {
             setEventHandler((ProfileContract.EventHandler) variable);
         }
-        else if (10 == variableId) {
+        else if (com.peldevia.pay.BR.viewModel == variableId) {
             setViewModel((ViewModel) variable);
         }
         else {
@@ -281,7 +281,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding  implemen
         }
         // This notifies observers of this binding that variable 13 changed, then schedules
         // executeBindings rather than running it now.
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(com.peldevia.pay.BR.eventHandler);
         super.requestRebind();
     }
     @Override
@@ -294,7 +294,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding  implemen
         synchronized(this) {
             mDirtyFlags |= 0x8000000L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.peldevia.pay.BR.viewModel);
         super.requestRebind();
     }
 

@@ -113,10 +113,10 @@ public class FragmentTopUpConfirmBindingImpl extends FragmentTopUpConfirmBinding
         boolean variableSet = true;
         // 13 and 10 are the property ids this class reports for eventHandler and viewModel. Any
         // other id returns false, meaning the variable is not in this layout.
-        if (13 == variableId) {
+        if (com.peldevia.pay.BR.eventHandler == variableId) {
             setEventHandler((com.peldevia.pay.topup.steps.confirm.ConfirmContract.EventHandler) variable);
         }
-        else if (10 == variableId) {
+        else if (com.peldevia.pay.BR.viewModel == variableId) {
             setViewModel((com.peldevia.pay.topup.vm.ViewModel) variable);
         }
         else {
@@ -132,7 +132,7 @@ public class FragmentTopUpConfirmBindingImpl extends FragmentTopUpConfirmBinding
             // updates.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(com.peldevia.pay.BR.eventHandler);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.peldevia.pay.topup.vm.ViewModel ViewModel) {
@@ -143,7 +143,7 @@ public class FragmentTopUpConfirmBindingImpl extends FragmentTopUpConfirmBinding
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.peldevia.pay.BR.viewModel);
         super.requestRebind();
     }
 

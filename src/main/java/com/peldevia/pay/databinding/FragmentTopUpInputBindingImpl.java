@@ -108,10 +108,10 @@ public class FragmentTopUpInputBindingImpl extends FragmentTopUpInputBinding {
         boolean variableSet = true;
         // Returns false for any id this layout does not declare, so callers can tell the variable
         // was ignored.
-        if (13 == variableId) {
+        if (com.peldevia.pay.BR.eventHandler == variableId) {
             setEventHandler((com.peldevia.pay.topup.steps.input.InputContract.EventHandler) variable);
         }
-        else if (10 == variableId) {
+        else if (com.peldevia.pay.BR.viewModel == variableId) {
             setViewModel((com.peldevia.pay.topup.vm.ViewModel) variable);
         }
         else {
@@ -127,7 +127,7 @@ public class FragmentTopUpInputBindingImpl extends FragmentTopUpInputBinding {
             // Together with 0x100 this forms mask 0x180, which rebinds only the click handlers.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(com.peldevia.pay.BR.eventHandler);
         super.requestRebind();
     }
     @Override
@@ -139,7 +139,7 @@ public class FragmentTopUpInputBindingImpl extends FragmentTopUpInputBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.peldevia.pay.BR.viewModel);
         super.requestRebind();
     }
 

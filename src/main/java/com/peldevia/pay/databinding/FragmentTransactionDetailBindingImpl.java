@@ -102,13 +102,13 @@ public class FragmentTransactionDetailBindingImpl extends FragmentTransactionDet
         // Ids 13, 4 and 10 are the same ids each setter passes to notifyPropertyChanged. Any other
         // id returns false.
         boolean variableSet = true;
-            if (13 == variableId) {
+            if (com.peldevia.pay.BR.eventHandler == variableId) {
                 setEventHandler((com.peldevia.pay.main.tab.transaction.steps.detail.DetailContract.EventHandler) variable);
             }
-            else if (4 == variableId) {
+            else if (com.peldevia.pay.BR.detailViewModel == variableId) {
                 setDetailViewModel((com.peldevia.pay.main.tab.transaction.vm.DetailViewModel) variable);
             }
-            else if (10 == variableId) {
+            else if (com.peldevia.pay.BR.viewModel == variableId) {
                 setViewModel((com.peldevia.pay.main.tab.transaction.vm.ViewModel) variable);
             }
             else {
@@ -124,7 +124,7 @@ public class FragmentTransactionDetailBindingImpl extends FragmentTransactionDet
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(com.peldevia.pay.BR.eventHandler);
         super.requestRebind();
     }
     @Override
@@ -136,7 +136,7 @@ public class FragmentTransactionDetailBindingImpl extends FragmentTransactionDet
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(com.peldevia.pay.BR.detailViewModel);
         super.requestRebind();
     }
     @Override
@@ -147,7 +147,7 @@ public class FragmentTransactionDetailBindingImpl extends FragmentTransactionDet
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.peldevia.pay.BR.viewModel);
         super.requestRebind();
     }
 

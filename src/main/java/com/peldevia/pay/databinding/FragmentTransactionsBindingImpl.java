@@ -106,10 +106,10 @@ public class FragmentTransactionsBindingImpl extends FragmentTransactionsBinding
         boolean variableSet = true;
         // 13 and 10 are the ids notified by setEventHandler and setViewModel. Any other id is
         // ignored and reported as false.
-        if (13 == variableId) {
+        if (com.peldevia.pay.BR.eventHandler == variableId) {
             setEventHandler((com.peldevia.pay.main.tab.transaction.steps.list.ListContract.EventHandler) variable);
         }
-        else if (10 == variableId) {
+        else if (com.peldevia.pay.BR.viewModel == variableId) {
             setViewModel((com.peldevia.pay.main.tab.transaction.vm.ViewModel) variable);
         }
         else {
@@ -125,7 +125,7 @@ public class FragmentTransactionsBindingImpl extends FragmentTransactionsBinding
             // 0x10 selects the event handler branches, which test mask 0x30.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(com.peldevia.pay.BR.eventHandler);
         super.requestRebind();
     }
     @Override
@@ -138,7 +138,7 @@ public class FragmentTransactionsBindingImpl extends FragmentTransactionsBinding
             // 0x8 selects every view-model-derived branch: masks 0x28, 0x2a and 0x2c.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.peldevia.pay.BR.viewModel);
         super.requestRebind();
     }
 

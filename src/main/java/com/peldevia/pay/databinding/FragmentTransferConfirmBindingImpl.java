@@ -143,9 +143,9 @@ public class FragmentTransferConfirmBindingImpl extends FragmentTransferConfirmB
         boolean variableSet = true;
         // Variable ids 13 and 10 are eventHandler and viewModel. Any other id returns false,
         // meaning the layout has no such variable.
-        if (13 == variableId) {
+        if (com.peldevia.pay.BR.eventHandler == variableId) {
             setEventHandler((com.peldevia.pay.transfer.steps.confirm.ConfirmContract.EventHandler) variable);
-        } else if (10 == variableId) {
+        } else if (com.peldevia.pay.BR.viewModel == variableId) {
             setViewModel((com.peldevia.pay.transfer.vm.ViewModel) variable);
         } else {
             variableSet = false;
@@ -160,7 +160,7 @@ public class FragmentTransferConfirmBindingImpl extends FragmentTransferConfirmB
         synchronized (this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(com.peldevia.pay.BR.eventHandler);
         super.requestRebind();
     }
 
@@ -173,7 +173,7 @@ public class FragmentTransferConfirmBindingImpl extends FragmentTransferConfirmB
         synchronized (this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.peldevia.pay.BR.viewModel);
         super.requestRebind();
     }
 

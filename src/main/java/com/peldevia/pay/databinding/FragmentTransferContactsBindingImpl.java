@@ -116,9 +116,9 @@ public class FragmentTransferContactsBindingImpl extends FragmentTransferContact
         // These ids match the ones passed to notifyPropertyChanged in setEventHandler and
         // setViewModel. An unknown id returns false so the caller can tell the variable is not
         // part of this layout.
-        if (13 == variableId) {
+        if (com.peldevia.pay.BR.eventHandler == variableId) {
             setEventHandler((ContactContract.EventHandler) variable);
-        } else if (10 == variableId) {
+        } else if (com.peldevia.pay.BR.viewModel == variableId) {
             setViewModel((ViewModel) variable);
         } else {
             variableSet = false;
@@ -131,7 +131,7 @@ public class FragmentTransferContactsBindingImpl extends FragmentTransferContact
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(com.peldevia.pay.BR.eventHandler);
         super.requestRebind();
     }
 
@@ -143,7 +143,7 @@ public class FragmentTransferContactsBindingImpl extends FragmentTransferContact
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.peldevia.pay.BR.viewModel);
         super.requestRebind();
     }
 

@@ -115,10 +115,10 @@ public class FragmentTransferInputBindingImpl extends FragmentTransferInputBindi
         boolean variableSet = true;
         // Ids this layout does not declare return false, telling the caller the variable was not
         // applied.
-        if (13 == variableId) {
+        if (com.peldevia.pay.BR.eventHandler == variableId) {
             setEventHandler((InputContract.EventHandler) variable);
         }
-        else if (10 == variableId) {
+        else if (com.peldevia.pay.BR.viewModel == variableId) {
             setViewModel((ViewModel) variable);
         }
         else {
@@ -133,7 +133,7 @@ public class FragmentTransferInputBindingImpl extends FragmentTransferInputBindi
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(com.peldevia.pay.BR.eventHandler);
         super.requestRebind();
     }
     @Override
@@ -145,7 +145,7 @@ public class FragmentTransferInputBindingImpl extends FragmentTransferInputBindi
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.peldevia.pay.BR.viewModel);
         super.requestRebind();
     }
 

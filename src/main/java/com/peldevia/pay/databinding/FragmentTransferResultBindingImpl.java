@@ -128,13 +128,13 @@ public class FragmentTransferResultBindingImpl extends FragmentTransferResultBin
     boolean variableSet = true;
     // These ids must match the ids passed to notifyPropertyChanged in the setters: 13
     // eventHandler, 1 visibility, 10 viewModel.
-    if (13 == variableId) {
+    if (com.peldevia.pay.BR.eventHandler == variableId) {
       setEventHandler((com.peldevia.pay.transfer.steps.confirm.ConfirmContract.EventHandler) variable);
     }
-    else if (1 == variableId) {
+    else if (com.peldevia.pay.BR.visibility == variableId) {
       setVisibility((android.databinding.ObservableBoolean) variable);
     }
-    else if (10 == variableId) {
+    else if (com.peldevia.pay.BR.viewModel == variableId) {
       setViewModel((com.peldevia.pay.transfer.vm.ViewModel) variable);
     }
     else {
@@ -149,7 +149,7 @@ public class FragmentTransferResultBindingImpl extends FragmentTransferResultBin
     synchronized(this) {
       mDirtyFlags |= 0x100L;
     }
-    notifyPropertyChanged(13);
+    notifyPropertyChanged(com.peldevia.pay.BR.eventHandler);
     super.requestRebind();
   }
   @Override
@@ -161,7 +161,7 @@ public class FragmentTransferResultBindingImpl extends FragmentTransferResultBin
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(com.peldevia.pay.BR.visibility);
     super.requestRebind();
   }
   @Override
@@ -173,7 +173,7 @@ public class FragmentTransferResultBindingImpl extends FragmentTransferResultBin
     synchronized(this) {
       mDirtyFlags |= 0x80L;
     }
-    notifyPropertyChanged(10);
+    notifyPropertyChanged(com.peldevia.pay.BR.viewModel);
     super.requestRebind();
   }
   

@@ -128,13 +128,13 @@ public class FragmentWalletMainBindingImpl extends FragmentWalletMainBinding  {
         boolean variableSet = true;
         // Unknown variable ids leave everything unchanged and return false, so the caller can tell
         // the id was not accepted.
-        if (13 == variableId) {
+        if (com.peldevia.pay.BR.eventHandler == variableId) {
             setEventHandler((com.peldevia.pay.main.tab.wallet.WalletContract.EventHandler) variable);
         }
-        else if (5 == variableId) {
+        else if (com.peldevia.pay.BR.homeViewModel == variableId) {
             setHomeViewModel((com.peldevia.pay.main.tab.home.vm.ViewModel) variable);
         }
-        else if (10 == variableId) {
+        else if (com.peldevia.pay.BR.viewModel == variableId) {
             setViewModel((com.peldevia.pay.main.tab.wallet.vm.ViewModel) variable);
         }
         else {
@@ -150,7 +150,7 @@ public class FragmentWalletMainBindingImpl extends FragmentWalletMainBinding  {
             // Flag 11 only feeds the branch that hands the event handler to the included bindings.
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(com.peldevia.pay.BR.eventHandler);
         super.requestRebind();
     }
     @Override
@@ -161,7 +161,7 @@ public class FragmentWalletMainBindingImpl extends FragmentWalletMainBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(com.peldevia.pay.BR.homeViewModel);
         super.requestRebind();
     }
     @Override
@@ -172,7 +172,7 @@ public class FragmentWalletMainBindingImpl extends FragmentWalletMainBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.peldevia.pay.BR.viewModel);
         super.requestRebind();
     }
 

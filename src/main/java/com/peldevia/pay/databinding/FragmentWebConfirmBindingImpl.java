@@ -180,9 +180,9 @@ public class FragmentWebConfirmBindingImpl extends FragmentWebConfirmBinding {
         boolean variableSet = true;
         // 13 and 10 are the same ids that setEventHandler and setViewModel pass to
         // notifyPropertyChanged. Any other id is left unhandled and reports false.
-        if (13 == variableId) {
+        if (com.peldevia.pay.BR.eventHandler == variableId) {
             setEventHandler((com.peldevia.pay.web.steps.confirm.ConfirmContract.EventHandler) variable);
-        } else if (10 == variableId) {
+        } else if (com.peldevia.pay.BR.viewModel == variableId) {
             setViewModel((com.peldevia.pay.web.vm.ViewModel) variable);
         } else {
             variableSet = false;
@@ -198,7 +198,7 @@ public class FragmentWebConfirmBindingImpl extends FragmentWebConfirmBinding {
             // replacing the object is the only way it is picked up.
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(com.peldevia.pay.BR.eventHandler);
         super.requestRebind();
     }
 
@@ -211,7 +211,7 @@ public class FragmentWebConfirmBindingImpl extends FragmentWebConfirmBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.peldevia.pay.BR.viewModel);
         super.requestRebind();
     }
 

@@ -113,13 +113,13 @@ public class FragmentWebResultBindingImpl extends FragmentWebResultBinding  {
         // 13, 1 and 10 are the variable ids of eventHandler, visibility and viewModel. An unknown
         // id returns false and changes nothing, and a value of the wrong type throws
         // ClassCastException.
-        if (13 == variableId) {
+        if (com.peldevia.pay.BR.eventHandler == variableId) {
             setEventHandler((com.peldevia.pay.web.steps.confirm.ConfirmContract.EventHandler) variable);
         }
-        else if (1 == variableId) {
+        else if (com.peldevia.pay.BR.visibility == variableId) {
             setVisibility((ObservableBoolean) variable);
         }
-        else if (10 == variableId) {
+        else if (com.peldevia.pay.BR.viewModel == variableId) {
             setViewModel((ViewModel) variable);
         }
         else {
@@ -136,7 +136,7 @@ public class FragmentWebResultBindingImpl extends FragmentWebResultBinding  {
             // click binding.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(com.peldevia.pay.BR.eventHandler);
         super.requestRebind();
     }
     @Override
@@ -148,7 +148,7 @@ public class FragmentWebResultBindingImpl extends FragmentWebResultBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.peldevia.pay.BR.visibility);
         super.requestRebind();
     }
     @Override
@@ -160,7 +160,7 @@ public class FragmentWebResultBindingImpl extends FragmentWebResultBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.peldevia.pay.BR.viewModel);
         super.requestRebind();
     }
 

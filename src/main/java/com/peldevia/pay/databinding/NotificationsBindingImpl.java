@@ -74,10 +74,10 @@ public class NotificationsBindingImpl extends NotificationsBinding  {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (13 == variableId) {
+    if (com.peldevia.pay.BR.eventHandler == variableId) {
       setEventHandler((com.peldevia.pay.main.tab.home.HomeContract.EventHandler) variable);
     }
-    else if (10 == variableId) {
+    else if (com.peldevia.pay.BR.viewModel == variableId) {
       setViewModel((ViewModel) variable);
     }
     else {
@@ -92,7 +92,7 @@ public class NotificationsBindingImpl extends NotificationsBinding  {
     synchronized(this) {
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(13);
+    notifyPropertyChanged(com.peldevia.pay.BR.eventHandler);
     super.requestRebind();
   }
   @Override
@@ -104,7 +104,7 @@ public class NotificationsBindingImpl extends NotificationsBinding  {
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(10);
+    notifyPropertyChanged(com.peldevia.pay.BR.viewModel);
     super.requestRebind();
   }
 

@@ -67,7 +67,7 @@ public class SearchBindingImpl extends SearchBinding  {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (13 == variableId) {
+    if (com.peldevia.pay.BR.eventHandler == variableId) {
       setEventHandler((com.peldevia.pay.main.tab.home.HomeContract.EventHandler) variable);
     }
     else {
@@ -82,7 +82,7 @@ public class SearchBindingImpl extends SearchBinding  {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(13);
+    notifyPropertyChanged(com.peldevia.pay.BR.eventHandler);
     super.requestRebind();
   }
 

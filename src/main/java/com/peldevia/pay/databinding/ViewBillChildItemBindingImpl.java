@@ -81,7 +81,7 @@ public class ViewBillChildItemBindingImpl extends ViewBillChildItemBinding {
         boolean variableSet = true;
         // Only variable id 10 is accepted. Any other id returns false so the caller knows nothing
         // was set.
-        if (10 == variableId) {
+        if (com.peldevia.pay.BR.viewModel == variableId) {
             setViewModel((ItemChildViewModel) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class ViewBillChildItemBindingImpl extends ViewBillChildItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.peldevia.pay.BR.viewModel);
         super.requestRebind();
     }
 

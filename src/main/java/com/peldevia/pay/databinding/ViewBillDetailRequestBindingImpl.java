@@ -81,10 +81,10 @@ public class ViewBillDetailRequestBindingImpl extends ViewBillDetailRequestBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (com.peldevia.pay.BR.eventHandler == variableId) {
             setEventHandler((com.peldevia.pay.bill.steps.detail.DetailContract.EventHandler) variable);
         }
-        else if (10 == variableId) {
+        else if (com.peldevia.pay.BR.viewModel == variableId) {
             setViewModel((DetailViewModel) variable);
         }
         else {
@@ -99,7 +99,7 @@ public class ViewBillDetailRequestBindingImpl extends ViewBillDetailRequestBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(com.peldevia.pay.BR.eventHandler);
         super.requestRebind();
     }
     @Override
@@ -111,7 +111,7 @@ public class ViewBillDetailRequestBindingImpl extends ViewBillDetailRequestBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.peldevia.pay.BR.viewModel);
         super.requestRebind();
     }
 

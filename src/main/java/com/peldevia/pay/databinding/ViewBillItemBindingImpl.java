@@ -101,7 +101,7 @@ public class ViewBillItemBindingImpl extends ViewBillItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (com.peldevia.pay.BR.viewModel == variableId) {
             setViewModel((ItemViewModel) variable);
         } else {
             variableSet = false;
@@ -120,7 +120,7 @@ public class ViewBillItemBindingImpl extends ViewBillItemBinding {
             // swapping models rereads every value.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.peldevia.pay.BR.viewModel);
         super.requestRebind();
     }
 

@@ -75,7 +75,7 @@ public class ViewBillScanItemBindingImpl extends ViewBillScanItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (com.peldevia.pay.BR.viewModel == variableId) {
             setViewModel((ScanItemViewModel) variable);
         } else {
             variableSet = false;
@@ -90,7 +90,7 @@ public class ViewBillScanItemBindingImpl extends ViewBillScanItemBinding {
             // 0x4 marks a new model. It is part of both masks, so both views refresh.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.peldevia.pay.BR.viewModel);
         super.requestRebind();
     }
 

@@ -71,7 +71,7 @@ public class ViewCaptureItemBindingImpl extends ViewCaptureItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (com.peldevia.pay.BR.viewModel == variableId) {
             setViewModel((UtilItem) variable);
         } else {
             variableSet = false;
@@ -85,7 +85,7 @@ public class ViewCaptureItemBindingImpl extends ViewCaptureItemBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.peldevia.pay.BR.viewModel);
         super.requestRebind();
     }
 

@@ -72,7 +72,7 @@ public class ViewCardCodeCopyItemBindingImpl extends ViewCardCodeCopyItemBinding
         boolean variableSet = true;
         // Id 10 is the one this layout uses for the view model; any other id returns false and is
         // left unset.
-        if (10 == variableId) {
+        if (com.peldevia.pay.BR.viewModel == variableId) {
             setViewModel((com.peldevia.pay.mobile.vm.CardCodeCopyItemViewModel) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class ViewCardCodeCopyItemBindingImpl extends ViewCardCodeCopyItemBinding
             // from the new model.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.peldevia.pay.BR.viewModel);
         super.requestRebind();
     }
 

@@ -80,7 +80,7 @@ public class ViewCardCodeItemBindingImpl extends ViewCardCodeItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (com.peldevia.pay.BR.viewModel == variableId) {
             setViewModel((com.peldevia.pay.mobile.vm.CardCodeItemViewModel) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class ViewCardCodeItemBindingImpl extends ViewCardCodeItemBinding  {
             // the new model.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.peldevia.pay.BR.viewModel);
         super.requestRebind();
     }
 

@@ -76,7 +76,7 @@ public class ViewCardItemBindingImpl extends ViewCardItemBinding {
         boolean variableSet = true;
         // Id 10 is the same id passed to notifyPropertyChanged for the view model. Any other id
         // returns false so the caller knows the variable was not taken.
-        if (10 == variableId) {
+        if (com.peldevia.pay.BR.viewModel == variableId) {
             setViewModel((com.peldevia.pay.mobile.vm.CardItemViewModel) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class ViewCardItemBindingImpl extends ViewCardItemBinding {
             // handler and the selected state.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.peldevia.pay.BR.viewModel);
         super.requestRebind();
     }
 

@@ -73,7 +73,7 @@ public class ViewCardTypeItemBindingImpl extends ViewCardTypeItemBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 10 matches the notifyPropertyChanged call in setViewModel. Other ids report false.
-        if (10 == variableId) {
+        if (com.peldevia.pay.BR.viewModel == variableId) {
             setViewModel((com.peldevia.pay.topup.vm.CardTypeItemViewModel) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class ViewCardTypeItemBindingImpl extends ViewCardTypeItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.peldevia.pay.BR.viewModel);
         super.requestRebind();
     }
 

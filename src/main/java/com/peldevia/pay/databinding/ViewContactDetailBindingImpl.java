@@ -98,10 +98,10 @@ public class ViewContactDetailBindingImpl extends ViewContactDetailBinding  {
         boolean variableSet = true;
         // Ids 13 and 10 match the ids the setters pass to notifyPropertyChanged. Any other id
         // returns false.
-        if (13 == variableId) {
+        if (com.peldevia.pay.BR.eventHandler == variableId) {
             setEventHandler((com.peldevia.pay.transfer.steps.input.InputContract.EventHandler) variable);
         }
-        else if (10 == variableId) {
+        else if (com.peldevia.pay.BR.viewModel == variableId) {
             setViewModel((com.peldevia.pay.transfer.vm.ContactItemViewModel) variable);
         }
         else {
@@ -118,7 +118,7 @@ public class ViewContactDetailBindingImpl extends ViewContactDetailBinding  {
             // view model field is read.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(com.peldevia.pay.BR.eventHandler);
         super.requestRebind();
     }
     @Override
@@ -130,7 +130,7 @@ public class ViewContactDetailBindingImpl extends ViewContactDetailBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.peldevia.pay.BR.viewModel);
         super.requestRebind();
     }
 

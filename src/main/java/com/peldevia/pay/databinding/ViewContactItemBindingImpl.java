@@ -78,7 +78,7 @@ public class ViewContactItemBindingImpl extends ViewContactItemBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only the viewModel id exists here. Any other id returns false.
-        if (10 == variableId) {
+        if (com.peldevia.pay.BR.viewModel == variableId) {
             setViewModel((com.peldevia.pay.transfer.vm.ContactItemViewModel) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class ViewContactItemBindingImpl extends ViewContactItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.peldevia.pay.BR.viewModel);
         super.requestRebind();
     }
 

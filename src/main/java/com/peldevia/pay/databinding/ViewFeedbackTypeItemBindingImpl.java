@@ -73,7 +73,7 @@ public class ViewFeedbackTypeItemBindingImpl extends ViewFeedbackTypeItemBinding
         boolean variableSet = true;
         // Only variable id 10 is accepted. Any other id leaves this binding untouched and returns
         // false.
-        if (10 == variableId) {
+        if (com.peldevia.pay.BR.viewModel == variableId) {
             setViewModel((com.peldevia.pay.main.tab.wallet.steps.feedback.vm.ItemViewModel) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class ViewFeedbackTypeItemBindingImpl extends ViewFeedbackTypeItemBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.peldevia.pay.BR.viewModel);
         super.requestRebind();
     }
 

@@ -71,7 +71,7 @@ public class ViewFilterItemBindingImpl extends ViewFilterItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (com.peldevia.pay.BR.viewModel == variableId) {
             setViewModel((com.peldevia.pay.main.tab.transaction.vm.FilterItemViewModel) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class ViewFilterItemBindingImpl extends ViewFilterItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.peldevia.pay.BR.viewModel);
         super.requestRebind();
     }
 

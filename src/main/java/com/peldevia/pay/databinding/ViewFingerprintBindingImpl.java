@@ -72,13 +72,13 @@ public class ViewFingerprintBindingImpl extends ViewFingerprintBinding  {
         boolean variableSet = true;
             // The ids are 13 for eventHandler, 3 for color and 10 for viewModel. Any other id
             // returns false.
-            if (13 == variableId) {
+            if (com.peldevia.pay.BR.eventHandler == variableId) {
                 setEventHandler((com.peldevia.pay.auth.lock.finger.FingerEventHandler) variable);
             }
-            else if (3 == variableId) {
+            else if (com.peldevia.pay.BR.color == variableId) {
                 setColor((java.lang.Integer) variable);
             }
-            else if (10 == variableId) {
+            else if (com.peldevia.pay.BR.viewModel == variableId) {
                 setViewModel((com.peldevia.pay.auth.vm.BaseAuthViewModel) variable);
             }
             else {
@@ -95,7 +95,7 @@ public class ViewFingerprintBindingImpl extends ViewFingerprintBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(com.peldevia.pay.BR.eventHandler);
         super.requestRebind();
     }
     @Override
@@ -104,7 +104,7 @@ public class ViewFingerprintBindingImpl extends ViewFingerprintBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(com.peldevia.pay.BR.color);
         super.requestRebind();
     }
     @Override
@@ -115,7 +115,7 @@ public class ViewFingerprintBindingImpl extends ViewFingerprintBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.peldevia.pay.BR.viewModel);
         super.requestRebind();
     }
 

@@ -74,7 +74,7 @@ public class ViewHelpItemBindingImpl extends ViewHelpItemBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Only variable id 10 is handled. Any other id is ignored and returns false.
-    if (10 == variableId) {
+    if (com.peldevia.pay.BR.viewModel == variableId) {
       setViewModel((com.peldevia.pay.main.tab.wallet.steps.help.vm.ItemViewModel) variable);
     }
     else {
@@ -91,7 +91,7 @@ public class ViewHelpItemBindingImpl extends ViewHelpItemBinding {
       // observable mark the binding dirty.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(10);
+    notifyPropertyChanged(com.peldevia.pay.BR.viewModel);
     super.requestRebind();
   }
 

@@ -82,7 +82,7 @@ public class ViewMoneySourceAddItemBindingImpl extends ViewMoneySourceAddItemBin
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Only variable id 10 is handled. Any other id returns false.
-    if (10 == variableId) {
+    if (com.peldevia.pay.BR.viewModel == variableId) {
       setViewModel((com.peldevia.pay.topup.vm.MoneySourceItemViewModel) variable);
     }
     else {
@@ -100,7 +100,7 @@ public class ViewMoneySourceAddItemBindingImpl extends ViewMoneySourceAddItemBin
     synchronized(this) {
       mDirtyFlags |= 0x20L;
     }
-    notifyPropertyChanged(10);
+    notifyPropertyChanged(com.peldevia.pay.BR.viewModel);
     super.requestRebind();
   }
 

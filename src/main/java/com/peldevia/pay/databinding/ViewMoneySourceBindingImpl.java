@@ -72,7 +72,7 @@ public class ViewMoneySourceBindingImpl extends ViewMoneySourceBinding {
         boolean variableSet = true;
         // Variable id 10 is viewModel. Any other id returns false and leaves this binding
         // unchanged.
-        if (10 == variableId) {
+        if (com.peldevia.pay.BR.viewModel == variableId) {
             setViewModel((com.peldevia.pay.topup.vm.MoneySourceItemViewModel) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class ViewMoneySourceBindingImpl extends ViewMoneySourceBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.peldevia.pay.BR.viewModel);
         super.requestRebind();
     }
 

@@ -59,7 +59,7 @@ public class ViewMoneySourceGroupBindingImpl extends ViewMoneySourceGroupBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (com.peldevia.pay.BR.viewModel == variableId) {
             setViewModel((com.peldevia.pay.topup.vm.MoneySourceItemViewModel) variable);
         }
         else {
@@ -76,7 +76,7 @@ public class ViewMoneySourceGroupBindingImpl extends ViewMoneySourceGroupBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.peldevia.pay.BR.viewModel);
         super.requestRebind();
     }
 

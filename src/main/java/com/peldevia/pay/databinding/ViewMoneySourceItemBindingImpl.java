@@ -80,7 +80,7 @@ public class ViewMoneySourceItemBindingImpl extends ViewMoneySourceItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (com.peldevia.pay.BR.viewModel == variableId) {
             setViewModel((com.peldevia.pay.topup.vm.MoneySourceItemViewModel) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class ViewMoneySourceItemBindingImpl extends ViewMoneySourceItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.peldevia.pay.BR.viewModel);
         super.requestRebind();
     }
 

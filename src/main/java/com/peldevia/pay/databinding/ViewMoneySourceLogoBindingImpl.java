@@ -73,7 +73,7 @@ public class ViewMoneySourceLogoBindingImpl extends ViewMoneySourceLogoBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (com.peldevia.pay.BR.viewModel == variableId) {
             setViewModel((com.peldevia.pay.topup.vm.MoneySourceItemViewModel) variable);
         }
         else {
@@ -92,7 +92,7 @@ public class ViewMoneySourceLogoBindingImpl extends ViewMoneySourceLogoBinding  
             mDirtyFlags |= 0x2L;
         }
         // 10 is the same variable id that setVariable routes to this setter.
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.peldevia.pay.BR.viewModel);
         super.requestRebind();
     }
 

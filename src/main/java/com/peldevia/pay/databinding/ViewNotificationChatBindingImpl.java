@@ -108,10 +108,10 @@ public class ViewNotificationChatBindingImpl extends ViewNotificationChatBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (com.peldevia.pay.BR.eventHandler == variableId) {
             setEventHandler((com.peldevia.pay.notification.steps.detail.DetailContract.EventHandler) variable);
         }
-        else if (4 == variableId) {
+        else if (com.peldevia.pay.BR.detailViewModel == variableId) {
             setDetailViewModel((com.peldevia.pay.notification.vm.DetailViewModel) variable);
         }
         else {
@@ -128,7 +128,7 @@ public class ViewNotificationChatBindingImpl extends ViewNotificationChatBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(com.peldevia.pay.BR.eventHandler);
         super.requestRebind();
     }
     @Override
@@ -139,7 +139,7 @@ public class ViewNotificationChatBindingImpl extends ViewNotificationChatBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(com.peldevia.pay.BR.detailViewModel);
         super.requestRebind();
     }
 

@@ -124,10 +124,10 @@ public class ViewNotificationDetailBindingImpl extends ViewNotificationDetailBin
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (com.peldevia.pay.BR.eventHandler == variableId) {
             setEventHandler((DetailContract.EventHandler) variable);
         }
-        else if (4 == variableId) {
+        else if (com.peldevia.pay.BR.detailViewModel == variableId) {
             setDetailViewModel((DetailViewModel) variable);
         }
         else {
@@ -143,7 +143,7 @@ public class ViewNotificationDetailBindingImpl extends ViewNotificationDetailBin
             // reads are skipped.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(com.peldevia.pay.BR.eventHandler);
         super.requestRebind();
     }
     public void setDetailViewModel(@Nullable DetailViewModel DetailViewModel) {
@@ -153,7 +153,7 @@ public class ViewNotificationDetailBindingImpl extends ViewNotificationDetailBin
             // and re-registers them.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(com.peldevia.pay.BR.detailViewModel);
         super.requestRebind();
     }
 

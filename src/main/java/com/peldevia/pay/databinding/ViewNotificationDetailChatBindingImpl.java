@@ -93,9 +93,9 @@ public class ViewNotificationDetailChatBindingImpl extends ViewNotificationDetai
         // Ids 13 and 10 are eventHandler and viewModel. Any other id returns false and changes
         // nothing.
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (com.peldevia.pay.BR.eventHandler == variableId) {
             setEventHandler((DetailContract.EventHandler) variable);
-        } else if (10 == variableId) {
+        } else if (com.peldevia.pay.BR.viewModel == variableId) {
             setViewModel((DetailViewModel) variable);
         } else {
             variableSet = false;
@@ -109,7 +109,7 @@ public class ViewNotificationDetailChatBindingImpl extends ViewNotificationDetai
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(com.peldevia.pay.BR.eventHandler);
         super.requestRebind();
     }
 
@@ -119,7 +119,7 @@ public class ViewNotificationDetailChatBindingImpl extends ViewNotificationDetai
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.peldevia.pay.BR.viewModel);
         super.requestRebind();
     }
 

@@ -71,7 +71,7 @@ public class ViewNotificationItemCountCommentBindingImpl extends ViewNotificatio
         boolean variableSet = true;
         // 10 is the id of the viewModel variable. Any other id returns false so the caller knows
         // it was ignored.
-        if (10 == variableId) {
+        if (com.peldevia.pay.BR.viewModel == variableId) {
             setViewModel((com.peldevia.pay.notification.vm.ItemViewModel) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class ViewNotificationItemCountCommentBindingImpl extends ViewNotificatio
             // which both masks cover.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.peldevia.pay.BR.viewModel);
         super.requestRebind();
     }
 

@@ -80,10 +80,10 @@ public class ViewPasswordCreateSuggestionBindingImpl extends ViewPasswordCreateS
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 13 is the id of eventHandler and 1 is the id of visibility. Any other id returns false.
-        if (13 == variableId) {
+        if (com.peldevia.pay.BR.eventHandler == variableId) {
             setEventHandler((com.peldevia.pay.main.tab.home.HomeContract.EventHandler) variable);
         }
-        else if (1 == variableId) {
+        else if (com.peldevia.pay.BR.visibility == variableId) {
             setVisibility((java.lang.Boolean) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class ViewPasswordCreateSuggestionBindingImpl extends ViewPasswordCreateS
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(com.peldevia.pay.BR.eventHandler);
         super.requestRebind();
     }
     @Override
@@ -107,7 +107,7 @@ public class ViewPasswordCreateSuggestionBindingImpl extends ViewPasswordCreateS
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.peldevia.pay.BR.visibility);
         super.requestRebind();
     }
 

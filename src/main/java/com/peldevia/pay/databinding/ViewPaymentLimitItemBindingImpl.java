@@ -71,7 +71,7 @@ public class ViewPaymentLimitItemBindingImpl extends ViewPaymentLimitItemBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (com.peldevia.pay.BR.viewModel == variableId) {
             setViewModel((com.peldevia.pay.code.vm.LimitItemViewModel) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class ViewPaymentLimitItemBindingImpl extends ViewPaymentLimitItemBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.peldevia.pay.BR.viewModel);
         super.requestRebind();
     }
 

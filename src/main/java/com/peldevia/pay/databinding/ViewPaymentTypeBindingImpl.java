@@ -81,7 +81,7 @@ public class ViewPaymentTypeBindingImpl extends ViewPaymentTypeBinding {
         boolean variableSet = true;
         // Id 10 is the viewModel variable. Any other id is refused with false so the caller can
         // report it.
-        if (10 == variableId) {
+        if (com.peldevia.pay.BR.viewModel == variableId) {
             setViewModel((com.peldevia.pay.auth.vm.PaymentTypeItemViewModel) variable);
         }
         else {
@@ -99,7 +99,7 @@ public class ViewPaymentTypeBindingImpl extends ViewPaymentTypeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.peldevia.pay.BR.viewModel);
         super.requestRebind();
     }
 

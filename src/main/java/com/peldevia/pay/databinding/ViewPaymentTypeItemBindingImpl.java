@@ -70,7 +70,7 @@ public class ViewPaymentTypeItemBindingImpl extends ViewPaymentTypeItemBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 10 is viewModel. Other ids return false.
-        if (10 == variableId) {
+        if (com.peldevia.pay.BR.viewModel == variableId) {
             setViewModel((com.peldevia.pay.auth.vm.PaymentTypeItemViewModel) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class ViewPaymentTypeItemBindingImpl extends ViewPaymentTypeItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.peldevia.pay.BR.viewModel);
         super.requestRebind();
     }
 

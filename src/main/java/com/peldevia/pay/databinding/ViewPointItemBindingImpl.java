@@ -88,7 +88,7 @@ public class ViewPointItemBindingImpl extends ViewPointItemBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 10 is the id of the "viewModel" variable
-        if (10 == variableId) {
+        if (com.peldevia.pay.BR.viewModel == variableId) {
             setViewModel((com.peldevia.pay.point.vm.ItemViewModel) variable);
         }
         else {
@@ -107,7 +107,7 @@ public class ViewPointItemBindingImpl extends ViewPointItemBinding  {
             // rereads all four fields.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.peldevia.pay.BR.viewModel);
         super.requestRebind();
     }
 

@@ -69,7 +69,7 @@ public class ViewRechargeTypeItemBindingImpl extends ViewRechargeTypeItemBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 10 is the id of the "viewModel" variable
-        if (10 == variableId) {
+        if (com.peldevia.pay.BR.viewModel == variableId) {
             setViewModel((com.peldevia.pay.topup.vm.RechargeTypeItemViewModel) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class ViewRechargeTypeItemBindingImpl extends ViewRechargeTypeItemBinding
             // text.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.peldevia.pay.BR.viewModel);
         super.requestRebind();
     }
 

@@ -85,7 +85,7 @@ public class ViewSecurityUtilItemBindingImpl extends ViewSecurityUtilItemBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 10: viewModel
-        if (10 == variableId) {
+        if (com.peldevia.pay.BR.viewModel == variableId) {
             setViewModel((com.peldevia.pay.security.vm.SecurityUtilItem) variable);
         }
         else {
@@ -105,7 +105,7 @@ public class ViewSecurityUtilItemBindingImpl extends ViewSecurityUtilItemBinding
             // field and rebuilds both click handlers.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.peldevia.pay.BR.viewModel);
         super.requestRebind();
     }
 

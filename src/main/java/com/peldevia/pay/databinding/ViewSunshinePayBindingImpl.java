@@ -82,9 +82,9 @@ public class ViewSunshinePayBindingImpl extends ViewSunshinePayBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 13: eventHandler, 10: viewModel
-        if (13 == variableId) {
+        if (com.peldevia.pay.BR.eventHandler == variableId) {
             setEventHandler((com.peldevia.pay.main.tab.wallet.WalletContract.EventHandler) variable);
-        } else if (10 == variableId) {
+        } else if (com.peldevia.pay.BR.viewModel == variableId) {
             setViewModel((com.peldevia.pay.main.tab.home.vm.ViewModel) variable);
         } else {
             variableSet = false;
@@ -100,7 +100,7 @@ public class ViewSunshinePayBindingImpl extends ViewSunshinePayBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(com.peldevia.pay.BR.eventHandler);
         super.requestRebind();
     }
 
@@ -113,7 +113,7 @@ public class ViewSunshinePayBindingImpl extends ViewSunshinePayBinding {
             // left alone.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.peldevia.pay.BR.viewModel);
         super.requestRebind();
     }
 

@@ -69,7 +69,7 @@ public class ViewTelcoItemBindingV23Impl extends ViewTelcoItemBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 10 is the id of the viewModel variable
-        if (10 == variableId) {
+        if (com.peldevia.pay.BR.viewModel == variableId) {
             setViewModel((com.peldevia.pay.mobile.vm.TelCoItemViewModel) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class ViewTelcoItemBindingV23Impl extends ViewTelcoItemBinding {
             mDirtyFlags |= 0x4L;
         }
         // 10 is the viewModel variable id, the same one checked in setVariable.
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.peldevia.pay.BR.viewModel);
         super.requestRebind();
     }
 

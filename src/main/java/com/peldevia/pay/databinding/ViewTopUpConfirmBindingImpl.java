@@ -108,7 +108,7 @@ public class ViewTopUpConfirmBindingImpl extends ViewTopUpConfirmBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 10 is the id of the viewModel variable
-        if (10 == variableId) {
+        if (com.peldevia.pay.BR.viewModel == variableId) {
             setViewModel((com.peldevia.pay.auth.vm.BaseRechargeViewModel) variable);
         }
         else {
@@ -127,7 +127,7 @@ public class ViewTopUpConfirmBindingImpl extends ViewTopUpConfirmBinding {
             mDirtyFlags |= 0x20L;
         }
         // 10 is the viewModel variable id, the same one checked in setVariable.
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.peldevia.pay.BR.viewModel);
         super.requestRebind();
     }
 

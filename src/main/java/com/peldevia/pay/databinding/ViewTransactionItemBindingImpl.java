@@ -84,7 +84,7 @@ public class ViewTransactionItemBindingImpl extends ViewTransactionItemBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 10 is the id of the viewModel variable
-        if (10 == variableId) {
+        if (com.peldevia.pay.BR.viewModel == variableId) {
             setViewModel((com.peldevia.pay.main.tab.transaction.vm.ItemViewModel) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class ViewTransactionItemBindingImpl extends ViewTransactionItemBinding  
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.peldevia.pay.BR.viewModel);
         super.requestRebind();
     }
 

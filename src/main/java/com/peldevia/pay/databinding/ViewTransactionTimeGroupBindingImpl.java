@@ -56,7 +56,7 @@ public class ViewTransactionTimeGroupBindingImpl extends ViewTransactionTimeGrou
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 10 is the id of the viewModel variable
-        if (10 == variableId) {
+        if (com.peldevia.pay.BR.viewModel == variableId) {
             setViewModel((com.peldevia.pay.main.tab.transaction.vm.ItemViewModel) variable);
         }
         else {
@@ -70,7 +70,7 @@ public class ViewTransactionTimeGroupBindingImpl extends ViewTransactionTimeGrou
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.peldevia.pay.BR.viewModel);
         super.requestRebind();
     }
 

@@ -85,7 +85,7 @@ public class ViewWalletAboutBindingImpl extends ViewWalletAboutBinding {
         boolean variableSet = true;
         // 13 is the id of the eventHandler variable. Any other id is ignored and reported with
         // false.
-        if (13 == variableId) {
+        if (com.peldevia.pay.BR.eventHandler == variableId) {
             setEventHandler((WalletContract.EventHandler) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class ViewWalletAboutBindingImpl extends ViewWalletAboutBinding {
             // the same lock.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(com.peldevia.pay.BR.eventHandler);
         super.requestRebind();
     }
 

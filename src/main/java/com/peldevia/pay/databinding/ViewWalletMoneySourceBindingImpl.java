@@ -90,10 +90,10 @@ public class ViewWalletMoneySourceBindingImpl extends ViewWalletMoneySourceBindi
         boolean variableSet = true;
         // Variable id 13 is eventHandler and 10 is viewModel. Any other id returns false and
         // changes nothing.
-        if (13 == variableId) {
+        if (com.peldevia.pay.BR.eventHandler == variableId) {
             setEventHandler((com.peldevia.pay.main.tab.wallet.WalletContract.EventHandler) variable);
         }
-        else if (10 == variableId) {
+        else if (com.peldevia.pay.BR.viewModel == variableId) {
             setViewModel((com.peldevia.pay.topup.vm.MoneySourceItemViewModel) variable);
         }
         else {
@@ -108,7 +108,7 @@ public class ViewWalletMoneySourceBindingImpl extends ViewWalletMoneySourceBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(com.peldevia.pay.BR.eventHandler);
         super.requestRebind();
     }
     @Override
@@ -120,7 +120,7 @@ public class ViewWalletMoneySourceBindingImpl extends ViewWalletMoneySourceBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.peldevia.pay.BR.viewModel);
         super.requestRebind();
     }
 

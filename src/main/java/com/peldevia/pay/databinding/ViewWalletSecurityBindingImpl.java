@@ -72,7 +72,7 @@ public class ViewWalletSecurityBindingImpl extends ViewWalletSecurityBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 13 (eventHandler) is accepted. Other ids return false.
-        if (13 == variableId) {
+        if (com.peldevia.pay.BR.eventHandler == variableId) {
             setEventHandler((com.peldevia.pay.main.tab.wallet.WalletContract.EventHandler) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class ViewWalletSecurityBindingImpl extends ViewWalletSecurityBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(com.peldevia.pay.BR.eventHandler);
         super.requestRebind();
     }
 

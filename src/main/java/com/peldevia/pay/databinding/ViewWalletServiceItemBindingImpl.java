@@ -73,7 +73,7 @@ public class ViewWalletServiceItemBindingImpl extends ViewWalletServiceItemBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (com.peldevia.pay.BR.viewModel == variableId) {
             setViewModel((com.peldevia.pay.main.tab.home.vm.ServiceItemViewModel) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class ViewWalletServiceItemBindingImpl extends ViewWalletServiceItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.peldevia.pay.BR.viewModel);
         super.requestRebind();
     }
 

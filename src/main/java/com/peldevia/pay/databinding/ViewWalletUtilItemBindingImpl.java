@@ -83,7 +83,7 @@ public class ViewWalletUtilItemBindingImpl extends ViewWalletUtilItemBinding  {
         boolean variableSet = true;
         // 10 is the variable id of viewModel; any other id returns false, so callers can tell the
         // layout has no such variable.
-        if (10 == variableId) {
+        if (com.peldevia.pay.BR.viewModel == variableId) {
             setViewModel((sunshine.pay.domain.entity.util.UtilItem) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class ViewWalletUtilItemBindingImpl extends ViewWalletUtilItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.peldevia.pay.BR.viewModel);
         super.requestRebind();
     }
 

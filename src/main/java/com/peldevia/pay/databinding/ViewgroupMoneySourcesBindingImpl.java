@@ -82,10 +82,10 @@ public class ViewgroupMoneySourcesBindingImpl extends ViewgroupMoneySourcesBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 13 is the eventHandler variable id and 10 is viewModel; other ids return false.
-        if (13 == variableId) {
+        if (com.peldevia.pay.BR.eventHandler == variableId) {
             setEventHandler((com.peldevia.pay.topup.steps.money.SourcesContract.EventHandler) variable);
         }
-        else if (10 == variableId) {
+        else if (com.peldevia.pay.BR.viewModel == variableId) {
             setViewModel((com.peldevia.pay.topup.vm.ViewModel) variable);
         }
         else {
@@ -100,7 +100,7 @@ public class ViewgroupMoneySourcesBindingImpl extends ViewgroupMoneySourcesBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(com.peldevia.pay.BR.eventHandler);
         super.requestRebind();
     }
     @Override
@@ -112,7 +112,7 @@ public class ViewgroupMoneySourcesBindingImpl extends ViewgroupMoneySourcesBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.peldevia.pay.BR.viewModel);
         super.requestRebind();
     }
 

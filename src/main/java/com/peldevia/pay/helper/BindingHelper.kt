@@ -6,6 +6,7 @@ import android.databinding.DataBindingUtil
 import android.databinding.ViewDataBinding
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.peldevia.pay.BR
 
 /**
  * Every rebind empties the group first, so a shorter or null list leaves no stale rows behind.
@@ -19,8 +20,7 @@ fun <T> setItems(viewGroup: ViewGroup, items: List<T>?, layoutId: Int) {
         for (item in items) {
             // attachToParent is true, so each row is added to viewGroup in list order.
             val binding: ViewDataBinding = DataBindingUtil.inflate(inflater, layoutId, viewGroup, true)
-            // 10 is the generated binding id of the item variable
-            binding.setVariable(10, item)
+            binding.setVariable(BR.viewModel, item)
         }
     }
 }

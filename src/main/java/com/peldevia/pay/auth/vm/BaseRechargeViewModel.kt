@@ -4,6 +4,7 @@ import android.databinding.ObservableArrayList
 import android.databinding.ObservableBoolean
 import android.support.annotation.StringRes
 import com.orhanobut.logger.Logger
+import com.peldevia.pay.BR
 import com.peldevia.pay.R
 import com.peldevia.pay.auth.base.MoneyEventHandler
 import com.peldevia.pay.auth.base.PaymentEventHandler
@@ -66,7 +67,7 @@ abstract class BaseRechargeViewModel : BasePaymentViewModel() {
     var selectedMoneySource: MoneySourceItemViewModel? = null
     var cardType: List<CardTypeItemViewModel> = emptyList()
 
-    val cardTypeBinder = BaseItemBinder(VIEW_TYPE_ITEM, R.layout.view_card_type_item, 10)
+    val cardTypeBinder = BaseItemBinder(VIEW_TYPE_ITEM, R.layout.view_card_type_item, BR.viewModel)
 
     protected var selectedCardType: CardTypeItemViewModel? = null
     private var selectedRechargeType: RechargeTypeItemViewModel? = null
@@ -81,8 +82,8 @@ abstract class BaseRechargeViewModel : BasePaymentViewModel() {
     var paymentType: List<PaymentTypeItemViewModel> = emptyList()
 
     //支付方式
-    val paymentTypeBinder = BaseItemBinder(VIEW_TYPE_ITEM, R.layout.view_payment_type_item, 10)
-    val rechargeTypeBinder = BaseItemBinder(VIEW_TYPE_ITEM, R.layout.view_recharge_type_item, 10)
+    val paymentTypeBinder = BaseItemBinder(VIEW_TYPE_ITEM, R.layout.view_payment_type_item, BR.viewModel)
+    val rechargeTypeBinder = BaseItemBinder(VIEW_TYPE_ITEM, R.layout.view_recharge_type_item, BR.viewModel)
 
     val rechargeError = ObservableBoolean()
 

@@ -4,6 +4,7 @@ import android.databinding.BaseObservable
 import android.databinding.ObservableArrayList
 import android.databinding.ObservableBoolean
 
+import com.peldevia.pay.BR
 import com.peldevia.pay.R
 
 import sunshine.pay.domain.entity.bill.BillDetail
@@ -14,7 +15,7 @@ class DetailViewModel(var entity: BillDetail? = null) : BaseObservable() {
 
     val ordered = ObservableBoolean()
     var urls = ObservableArrayList<ScanItemViewModel>()
-    val itemBinder: BaseItemBinder = BaseItemBinder(VIEW_TYPE_ITEM, R.layout.view_bill_scan_item, 10)
+    val itemBinder: BaseItemBinder = BaseItemBinder(VIEW_TYPE_ITEM, R.layout.view_bill_scan_item, BR.viewModel)
 
     /**
      * Calling with no argument marks the detail as ordered.

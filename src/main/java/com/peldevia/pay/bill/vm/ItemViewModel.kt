@@ -6,6 +6,7 @@ import android.databinding.ObservableArrayList
 import android.databinding.ObservableBoolean
 import android.support.v4.content.ContextCompat
 
+import com.peldevia.pay.BR
 import com.peldevia.pay.R
 import com.peldevia.pay.bill.steps.list.ListContract
 
@@ -34,7 +35,7 @@ class ItemViewModel(val item: Bill) : BaseObservable() {
         get() = if (payed.get()) R.string.label_payed else R.string.label_pay
     val items = ObservableArrayList<ItemChildViewModel>()
 
-    val itemBinder: BaseItemBinder = BaseItemBinder(VIEW_TYPE_ITEM, R.layout.view_bill_child_item, 10)
+    val itemBinder: BaseItemBinder = BaseItemBinder(VIEW_TYPE_ITEM, R.layout.view_bill_child_item, BR.viewModel)
 
     /**
      * Must run before the name or color is used, since mContext is set only here.

@@ -3,6 +3,7 @@ package com.peldevia.pay.bill.vm
 import android.databinding.ObservableArrayList
 import android.databinding.ObservableInt
 import android.support.annotation.StringRes
+import com.peldevia.pay.BR
 import com.peldevia.pay.R
 import com.peldevia.pay.application.di.scope.ActivityScope
 import com.peldevia.pay.auth.vm.BaseRechargeViewModel
@@ -43,8 +44,7 @@ class ViewModel @Inject constructor() : BaseRechargeViewModel() {
 
     var selectedItem: ItemViewModel? = null
 
-    // 10 is the data-binding variable id of the item layout
-    val itemBinder = BaseItemBinder(VIEW_TYPE_ITEM, R.layout.view_bill_item, 10)
+    val itemBinder = BaseItemBinder(VIEW_TYPE_ITEM, R.layout.view_bill_item, BR.viewModel)
 
     // the selected filter month/year wins while the filter is active
     private var month: Int? = null

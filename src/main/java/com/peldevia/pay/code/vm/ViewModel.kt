@@ -6,6 +6,7 @@ import android.databinding.ObservableInt
 import android.graphics.Bitmap
 import android.support.annotation.StringRes
 
+import com.peldevia.pay.BR
 import com.peldevia.pay.R
 import com.peldevia.pay.application.base.BaseActivity
 import com.peldevia.pay.application.di.scope.ActivityScope
@@ -75,7 +76,7 @@ class ViewModel @Inject constructor() : BasePaymentViewModel() {
 
     val mPayLocation = ObservableString()
 
-    val paymentLimitsBinder = BaseItemBinder(VIEW_TYPE_ITEM, R.layout.view_payment_limit_item, 10)
+    val paymentLimitsBinder = BaseItemBinder(VIEW_TYPE_ITEM, R.layout.view_payment_limit_item, BR.viewModel)
 
     private var mPaymentLimit = 0L
 

@@ -4,6 +4,7 @@ import android.databinding.ObservableArrayList
 import android.databinding.ObservableBoolean
 import android.support.annotation.StringRes
 
+import com.peldevia.pay.BR
 import com.peldevia.pay.R
 import com.peldevia.pay.application.base.CopyEventHandler
 import com.peldevia.pay.application.di.scope.ActivityScope
@@ -32,9 +33,9 @@ open class ViewModel @Inject constructor() : BaseRechargeViewModel() {
     val cardCopy = ObservableArrayList<CardCodeCopyItemViewModel>()
     val cards = ObservableArrayList<CardItemViewModel>()
     val codes = ObservableArrayList<CardCodeItemViewModel>()
-    val itemCopyBinder = BaseItemBinder(VIEW_TYPE_ITEM, R.layout.view_card_code_copy_item, 10)
-    val itemCodeBinder = BaseItemBinder(VIEW_TYPE_ITEM, R.layout.view_card_code_item, 10)
-    val itemCardBinder = BaseItemBinder(VIEW_TYPE_ITEM, R.layout.view_card_item, 10)
+    val itemCopyBinder = BaseItemBinder(VIEW_TYPE_ITEM, R.layout.view_card_code_copy_item, BR.viewModel)
+    val itemCodeBinder = BaseItemBinder(VIEW_TYPE_ITEM, R.layout.view_card_code_item, BR.viewModel)
+    val itemCardBinder = BaseItemBinder(VIEW_TYPE_ITEM, R.layout.view_card_item, BR.viewModel)
 
     /**
      * The setter keeps countText in step. The initial value 1 bypasses the setter, which is why
@@ -170,7 +171,7 @@ open class ViewModel @Inject constructor() : BaseRechargeViewModel() {
         count = mPreferences.getInt("KEY_CARD_COUNT", 1)
     }
 
-    val itemBinder = BaseItemBinder(VIEW_TYPE_ITEM, R.layout.view_telco_item, 10)
+    val itemBinder = BaseItemBinder(VIEW_TYPE_ITEM, R.layout.view_telco_item, BR.viewModel)
 
     val telco = ObservableString()
 

@@ -3,6 +3,7 @@ package com.peldevia.pay.notification.vm
 import android.databinding.ObservableArrayList
 import android.databinding.ObservableBoolean
 import android.support.annotation.StringRes
+import com.peldevia.pay.BR
 import com.peldevia.pay.R
 import com.peldevia.pay.application.base.vm.BaseViewModel
 import com.peldevia.pay.application.di.scope.ActivityScope
@@ -21,7 +22,7 @@ class ViewModel @Inject constructor() : BaseViewModel() {
     private val notifications = ObservableArrayList<ItemViewModel>()
     private var selectedItem: ItemViewModel? = null
     private val readAllEnabled: ObservableBoolean = ObservableBoolean()
-    private val itemBinder = BaseItemBinder(VIEW_TYPE_ITEM, R.layout.view_notification_item, 10)
+    private val itemBinder = BaseItemBinder(VIEW_TYPE_ITEM, R.layout.view_notification_item, BR.viewModel)
 
     fun getNotifications() = notifications
 

@@ -3,6 +3,7 @@ package com.peldevia.pay.point.vm
 import android.databinding.ObservableArrayList
 import android.databinding.ObservableBoolean
 import android.support.annotation.StringRes
+import com.peldevia.pay.BR
 import com.peldevia.pay.R
 import com.peldevia.pay.application.base.vm.BaseViewModel
 import com.peldevia.pay.application.di.scope.ActivityScope
@@ -66,7 +67,7 @@ class ViewModel @Inject constructor()
             ObservableArrayList<ItemViewModel>()
 
     val itemBinder =
-            BaseItemBinder(VIEW_TYPE_ITEM, R.layout.view_point_item, 10)
+            BaseItemBinder(VIEW_TYPE_ITEM, R.layout.view_point_item, BR.viewModel)
 
     /**
      * The title starts at the default status before any step is reported.

@@ -3,6 +3,7 @@ package com.peldevia.pay.topup.vm
 import android.databinding.ObservableArrayList
 import android.support.annotation.StringRes
 
+import com.peldevia.pay.BR
 import com.peldevia.pay.R
 import com.peldevia.pay.application.di.scope.ActivityScope
 import com.peldevia.pay.auth.vm.BaseRechargeViewModel
@@ -31,7 +32,7 @@ class ViewModel @Inject constructor() : BaseRechargeViewModel() {
     private var deleteMoneySource : MoneySourceItemViewModel? = null
     private var currentStatus = Status.DEFAULT
 
-    val moneySourceLogoBinder = BaseItemBinder(1, R.layout.view_money_source_logo, 10)
+    val moneySourceLogoBinder = BaseItemBinder(VIEW_TYPE_ITEM, R.layout.view_money_source_logo, BR.viewModel)
 
     /**
      * Remembers the item at this position for updateDeleted. The cast throws if that entry is not

@@ -4,6 +4,7 @@ import android.databinding.ObservableArrayList
 import android.databinding.ObservableBoolean
 import android.databinding.ObservableInt
 
+import com.peldevia.pay.BR
 import com.peldevia.pay.R
 import com.peldevia.pay.auth.vm.BasePaymentViewModel
 import com.peldevia.pay.main.tab.home.HomeContract
@@ -38,7 +39,7 @@ class ViewModel @Inject constructor() : BasePaymentViewModel() {
             mWallet -> R.string.label_wallet_top_up
             else -> R.string.label_top_up
         }
-    val itemBinder: BaseItemBinder = BaseItemBinder(VIEW_TYPE_ITEM, R.layout.view_wallet_service_item, 10)
+    val itemBinder: BaseItemBinder = BaseItemBinder(VIEW_TYPE_ITEM, R.layout.view_wallet_service_item, BR.viewModel)
     var selectedService: ServiceItemViewModel? = null
     var paymentCodeIndex: Int = 0
     var billIndex: Int = 0

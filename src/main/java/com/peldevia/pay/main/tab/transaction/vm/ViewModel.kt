@@ -4,6 +4,7 @@ import android.databinding.ObservableArrayList
 import android.support.annotation.StringRes
 
 import com.orhanobut.logger.Logger
+import com.peldevia.pay.BR
 import com.peldevia.pay.R
 import com.peldevia.pay.application.base.CopyEventHandler
 import com.peldevia.pay.application.base.vm.BaseFilterViewModel
@@ -36,7 +37,7 @@ class ViewModel @Inject constructor() : BaseFilterViewModel() {
 
     private var selectedFilter: FilterItemViewModel? = null
 
-    val filterItemBinder = BaseItemBinder(1, R.layout.view_filter_item, 10)
+    val filterItemBinder = BaseItemBinder(VIEW_TYPE_ITEM, R.layout.view_filter_item, BR.viewModel)
 
     init {
         mTitleResId.set(Status.DEFAULT.title)
@@ -58,7 +59,7 @@ class ViewModel @Inject constructor() : BaseFilterViewModel() {
                 return if (item.entity.transType.isNullOrEmpty()) VIEW_TYPE_TIME_GROUP else VIEW_TYPE_ITEM
             }
 
-            override fun getBindingVariable(position: Int) = 10
+            override fun getBindingVariable(position: Int) = BR.viewModel
 
             override fun getItemLayoutId(viewType: Int) = if (viewType == VIEW_TYPE_ITEM) R.layout.view_transaction_item else R.layout.view_transaction_time_group
         }

@@ -5,6 +5,7 @@ import android.databinding.ObservableBoolean
 import android.databinding.ObservableInt
 import android.support.annotation.StringRes
 
+import com.peldevia.pay.BR
 import com.peldevia.pay.R
 import com.peldevia.pay.application.base.BaseActivity
 import com.peldevia.pay.auth.vm.BasePasswordInputViewModel
@@ -47,7 +48,7 @@ class ViewModel @Inject constructor() : BasePasswordInputViewModel() {
 
     val utils = mutableListOf<UtilItem>()
 
-    val itemBinder = BaseItemBinder(VIEW_TYPE_ITEM, R.layout.view_wallet_util_item, 10)
+    val itemBinder = BaseItemBinder(VIEW_TYPE_ITEM, R.layout.view_wallet_util_item, BR.viewModel)
 
     val aboutUrl = ObservableString()
 
@@ -60,11 +61,11 @@ class ViewModel @Inject constructor() : BasePasswordInputViewModel() {
     val errorTitle = ObservableString()
     val errorContent = ObservableString()
     val feedbackTypes = ObservableArrayList<ItemViewModel>()
-    val feedbackTypeBinder = BaseItemBinder(VIEW_TYPE_ITEM, R.layout.view_feedback_type_item, 10)
+    val feedbackTypeBinder = BaseItemBinder(VIEW_TYPE_ITEM, R.layout.view_feedback_type_item, BR.viewModel)
 
     val mFeedbackTypesClick = ObservableBoolean()
     val helps = ObservableArrayList<com.peldevia.pay.main.tab.wallet.steps.help.vm.ItemViewModel>()
-    val helpItemBinder = BaseItemBinder(VIEW_TYPE_ITEM, R.layout.view_help_item, 10)
+    val helpItemBinder = BaseItemBinder(VIEW_TYPE_ITEM, R.layout.view_help_item, BR.viewModel)
     val home = ObservableBoolean(true)
 
     val mHelpTitle = ObservableString()
@@ -78,7 +79,7 @@ class ViewModel @Inject constructor() : BasePasswordInputViewModel() {
     private val captureTitles = listOf(R.string.label_camera_permission, R.string.label_image)
     val captureUtils = mutableListOf<UtilItem>()
 
-    val captureBinder = BaseItemBinder(VIEW_TYPE_ITEM, R.layout.view_capture_item, 10)
+    val captureBinder = BaseItemBinder(VIEW_TYPE_ITEM, R.layout.view_capture_item, BR.viewModel)
     val captureUtilsShow = ObservableBoolean()
 
 
