@@ -58,11 +58,11 @@ abstract class BaseActivity : AppCompatActivity(), BaseView {
     @Inject
     lateinit var mPreferences: SharedPreferences
 
-    private var savedIntent = false;
+    private var startPostponed = false;
 
-    private var intentx: Intent? = null
+    private var postponedIntent: Intent? = null
 
-    private var finishx = false
+    private var postponedFinish = false
 
     protected var askExit = false
 
@@ -90,12 +90,12 @@ abstract class BaseActivity : AppCompatActivity(), BaseView {
 
     override fun onResume() {
         super.onResume()
-        // Locking takes precedence. A pending intent keeps savedIntent true and runs on a later
+        // Locking takes precedence. A pending intent keeps startPostponed true and runs on a later
         // resume that does not lock.
         if (checkToLock()) {
             lockScreen()
-        } else if (savedIntent) {
-            savedIntent = false
+        } else if (startPostponed) {
+            startPostponed = false
             goIntent()
         }
         // Runs on every resume, after any lock or pending start.
@@ -510,7 +510,7 @@ abstract class BaseActivity : AppCompatActivity(), BaseView {
         if (clear) intent.flags = FLAG_CLEAR_TASK
         // A start made in the foreground while another is pending runs at once and leaves the
         // pending one in place.
-        if (savedIntent && foreground()) {
+        if (startPostponed && foreground()) {
             dismissDialog()
             startActivity(intent)
             if (finish) finish()
@@ -518,10 +518,10 @@ abstract class BaseActivity : AppCompatActivity(), BaseView {
         }
         // Only one pending start is kept. A later call before the activity returns to the
         // foreground replaces both the intent and the finish choice.
-        intentx = intent
-        finishx = finish
+        postponedIntent = intent
+        postponedFinish = finish
         // Postpone the start until the activity is back in the foreground
-        if (!foreground()) savedIntent = true
+        if (!foreground()) startPostponed = true
         else goIntent()
     }
 
@@ -529,8 +529,8 @@ abstract class BaseActivity : AppCompatActivity(), BaseView {
         // Dialogs are dismissed first so none stays attached to a window that is being left or
         // finished.
         dismissDialog()
-        startActivity(intentx)
-        if (finishx) finish()
+        startActivity(postponedIntent)
+        if (postponedFinish) finish()
     }
 
     private fun dismissDialog() {
