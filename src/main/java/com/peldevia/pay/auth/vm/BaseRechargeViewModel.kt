@@ -90,9 +90,9 @@ abstract class BaseRechargeViewModel : BasePaymentViewModel() {
     private var bankSourceCd = ""
     private var cardTypeCode = ""
 
-    private fun getRechargeTypex(): Int? = selectedRechargeType?.type?.code
+    private fun rechargeTypeCode(): Int? = selectedRechargeType?.type?.code
 
-    private fun getPaymentTypex(): Int? = selectedPaymentType.type?.code
+    private fun paymentTypeCode(): Int? = selectedPaymentType.type?.code
 
     /**
      * This returns the list position of the NOW entry, not a type code. In wallet mode it is 1,
@@ -103,12 +103,12 @@ abstract class BaseRechargeViewModel : BasePaymentViewModel() {
 
     private fun getMoneySource(): Int = if (mWallet && !isSPay()) R.string.label_card_deposit else R.string.label_card_pay
 
-    private fun buildTitle(): String? = when (getRechargeTypex()) {
+    private fun buildTitle(): String? = when (rechargeTypeCode()) {
         RECHARGE_TYPE_NOW -> mContext.getString(selectedCardType?.type?.title ?: 0)
         else -> selectedMoneySource?.shortName?.get()
     }
 
-    private fun buildPaymentTitle(): String? = when (getPaymentTypex()) {
+    private fun buildPaymentTitle(): String? = when (paymentTypeCode()) {
         PAYMENT_TYPE_NOW -> mContext.getString(selectedCardType?.type?.title ?: 0)
         else -> selectedMoneySource?.shortName?.get()
     }
@@ -259,11 +259,11 @@ abstract class BaseRechargeViewModel : BasePaymentViewModel() {
         savePaymentRechargeInfo();
         notifyChange()
 
-        val paymentTypex = viewModel?.type?.code
-        Logger.e("-----selectPaymentType--------" + paymentTypex + "-------")
+        val typeCode = viewModel?.type?.code
+        Logger.e("-----selectPaymentType--------" + typeCode + "-------")
         // The error is set for SAVED with no usable source, or for SPay when the wallet check
         // failed.
-        val paymentError = ((paymentTypex == PAYMENT_TYPE_SAVED) && (selectedMoneySource?.isEmpty() ?: true)) || (isSPay && !payStatus)
+        val paymentError = ((typeCode == PAYMENT_TYPE_SAVED) && (selectedMoneySource?.isEmpty() ?: true)) || (isSPay && !payStatus)
         // When SPay passes wallet validation, the panel is closed and the error flag and panel
         // toggles below are skipped. A failing SPay check falls through and sets the error.
         if (isSPay && payStatus) {
@@ -277,7 +277,7 @@ abstract class BaseRechargeViewModel : BasePaymentViewModel() {
             return
         }
 
-        when (paymentTypex) {
+        when (typeCode) {
             PAYMENT_TYPE_NOW -> onToggleShow(true, cardTypesShow, rechargeTypesShow)
             PAYMENT_TYPE_SAVED -> showMoneySources(eventHandler)
         }
@@ -289,7 +289,7 @@ abstract class BaseRechargeViewModel : BasePaymentViewModel() {
 
     fun validateTopUp(eventHandler: InputContract.EventHandler? = null): Boolean {
         var isValidate = validateMinPay(R.string.error_pay_min, mAppSetting.topUpSetting.min)
-        when (getRechargeTypex()) {
+        when (rechargeTypeCode()) {
             RECHARGE_TYPE_NOW -> {
 
             }
@@ -312,7 +312,7 @@ abstract class BaseRechargeViewModel : BasePaymentViewModel() {
         // Earlier errors are cleared first, so a passing check leaves no stale message.
         errorMoneySource.set(null)
         errorRecharge.set(null)
-        when (getPaymentTypex()) {
+        when (paymentTypeCode()) {
             // SPay only needs the wallet balance and limit check. NOW needs nothing further.
             PAYMENT_TYPE_SPAY->return cardValidate()
             PAYMENT_TYPE_NOW -> {
@@ -420,7 +420,7 @@ abstract class BaseRechargeViewModel : BasePaymentViewModel() {
         totalRecharge.set(rechargeView.totalRecharge)
         // For NOW, a fixed label replaces the server shortName. The label says deposit only in
         // wallet mode when SPay is not selected.
-        val shortName = if (getRechargeTypex() == RECHARGE_TYPE_NOW) mContext.getString(getMoneySource()) else rechargeView.shortName
+        val shortName = if (rechargeTypeCode() == RECHARGE_TYPE_NOW) mContext.getString(getMoneySource()) else rechargeView.shortName
         this.shortName.set(shortName)
         transferName.set(rechargeView.transferName)
         sourceName.set(rechargeView.sourceName)
@@ -430,13 +430,13 @@ abstract class BaseRechargeViewModel : BasePaymentViewModel() {
 
     private fun saveRechargeInfo() {
         val cardType = selectedCardType?.type?.name
-        val rechargeType = getRechargeTypex()
+        val rechargeType = rechargeTypeCode()
         mTokenCacheDataSource.saveRechargeInfo(cardType, rechargeType ?: 0)
     }
 
     private fun savePaymentRechargeInfo() {
         val cardType = selectedCardType?.type?.name
-        val paymentType = getPaymentTypex()
+        val paymentType = paymentTypeCode()
         mTokenCacheDataSource.savePaymentRechargeInfo(cardType, paymentType ?: 0)
     }
 
@@ -450,7 +450,7 @@ abstract class BaseRechargeViewModel : BasePaymentViewModel() {
         if (linkedId != 0) {
             return SetRechargeWalletUseCase.Params(recharge, linkedId)
         }
-        when (getRechargeTypex()) {
+        when (rechargeTypeCode()) {
             RECHARGE_TYPE_NOW -> {
                 val cardType = selectedCardType?.type?.name
                 if (cardType != null) {
@@ -475,7 +475,7 @@ abstract class BaseRechargeViewModel : BasePaymentViewModel() {
             return SetRechargeWalletUseCase.Params(recharge, linkedId)
         }
         // Any other code, including SPay, yields null unless linkedId was set above.
-        when (getPaymentTypex()) {
+        when (paymentTypeCode()) {
             PAYMENT_TYPE_NOW -> {
                 val cardType = selectedCardType?.type?.name
                 if (cardType != null) {
@@ -494,7 +494,7 @@ abstract class BaseRechargeViewModel : BasePaymentViewModel() {
 
     fun buildRechargeView(): GetRechargeViewUseCase.Params? {
         val cardType = selectedCardType?.type?.name
-        val rechargeType = getRechargeTypex()
+        val rechargeType = rechargeTypeCode()
         // As in buildSetRecharge, the choice is saved before knowing whether params can be built.
         mTokenCacheDataSource.saveRechargeInfo(cardType, rechargeType ?: 0)
         when (rechargeType) {
@@ -517,7 +517,7 @@ abstract class BaseRechargeViewModel : BasePaymentViewModel() {
 
     fun buildPaymentRechargeView(): GetRechargeViewUseCase.Params? {
         val cardType = selectedCardType?.type?.name
-        val paymentType = getPaymentTypex()
+        val paymentType = paymentTypeCode()
         when (paymentType) {
             PAYMENT_TYPE_NOW -> {
                 if (cardType != null) {
