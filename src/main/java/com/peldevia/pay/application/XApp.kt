@@ -123,8 +123,7 @@ class XApp : Application() {
     fun foreground(): Boolean {
         val applicationProcessState = ActivityManager.RunningAppProcessInfo()
         ActivityManager.getMyMemoryState(applicationProcessState)
-        val forgeground = applicationProcessState.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND || applicationProcessState.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_VISIBLE
-        return forgeground
+        return applicationProcessState.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND || applicationProcessState.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_VISIBLE
     }
 
     private fun isRunning(): Boolean {

@@ -42,7 +42,7 @@ interface AddSourceContract {
          */
         @SubsFragmentScope
         @Provides
-        fun provideEventHandler(it: AddSourcePresenter) = it as EventHandler
+        fun provideEventHandler(it: AddSourcePresenter): EventHandler = it
 
         @SubsFragmentScope
         @Provides

@@ -42,7 +42,7 @@ interface HelpContract {
 
         @Provides
         @SubFragmentScope
-        fun provideEventHandler(it: HelpPresenter) = it as EventHandler
+        fun provideEventHandler(it: HelpPresenter): EventHandler = it
 
         @Provides
         @SubFragmentScope
