@@ -70,10 +70,9 @@ class ScanningPresenter @Inject constructor() : BasePresenter(), ScanningContrac
             if (!PaymentCodeUtil.isQRAuth(decode)) {return}
             mViewModel.updateQrView(decode, payCode)
 
-            // Gallery results navigate after a delay. Clearing the flag first lets the next camera
-            // scan navigate at once.
+            // Gallery results navigate after a delay; scanBitmap(bitmap) clears the flag afterwards, so
+            // the next camera scan navigates at once.
             if (scanBitmap) {
-                scanBitmap = false
                 delay { act() }
             } else act()
         }
