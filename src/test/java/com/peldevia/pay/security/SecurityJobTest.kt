@@ -38,6 +38,13 @@ class SecurityJobTest : JobTest() {
         enterPin(security)
         waitFor { security.mPreferences.getBoolean("KEY_PIN_SECURE", false) }
 
+        // Switched off again, a wrong PIN and back leave the switch on, as saved.
+        switch(security, R.string.label_pin_lock).performClick()
+        enterPin(security, WRONG_PIN)
+        waitFor { !security.mViewModel.errorPIN.isEmpty() }
+        security.onBackPressed()
+        assertTrue(switch(security, R.string.label_pin_lock).isChecked && security.mPreferences.getBoolean("KEY_PIN_SECURE", false))
+
         // Fingerprint: confirmed with the PIN too.
         switch(security, R.string.label_fingerprint).performClick()
         enterPin(security)
@@ -68,11 +75,11 @@ class SecurityJobTest : JobTest() {
     }
 
     /** The PIN input shows; the user reads it (the field's earlier input settles) and types the PIN. */
-    private fun enterPin(security: SecurityActivity) {
+    private fun enterPin(security: SecurityActivity, pin: String = PIN) {
         val field = waitFor { security.findViewById<EditText>(R.id.edtPIN).takeIf { it.isShown } }
         val read = System.currentTimeMillis() + 700
         waitFor { System.currentTimeMillis() > read }
-        field.setText(PIN)
+        field.setText(pin)
     }
 
     /** A device with a fingerprint sensor, an enrolled finger and a secure lock screen. */
@@ -90,5 +97,6 @@ class SecurityJobTest : JobTest() {
         const val PHONE = "0900000171"
         const val PASSWORD = "sec-pass-1"
         const val PIN = "975310"
+        const val WRONG_PIN = "975311"
     }
 }

@@ -41,11 +41,11 @@ class SecurityUtilItem(val iconRes: Int,
     }
 
     /**
-     * Resets the switch to the value given at construction, since checked never changes after
-     * that.
+     * Puts the switch back to the saved value, which differs from the one given at construction
+     * once a change was confirmed.
      */
-    fun updateChecked() {
-        isChecked.set(checked ?: false)
+    fun updateChecked(saved: Boolean?) {
+        isChecked.set(saved ?: false)
         notifyChange()
     }
 

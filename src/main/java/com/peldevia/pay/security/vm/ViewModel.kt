@@ -117,8 +117,8 @@ class ViewModel @Inject constructor() : BasePasswordInputViewModel() {
 
     fun restoreChecked() {
         when (key) {
-            "KEY_PIN_SECURE" -> utils[0].updateChecked()
-            "KEY_FINGERPRINT" -> utils[1].updateChecked()
+            "KEY_PIN_SECURE" -> utils[0].updateChecked(listOfChecked[0])
+            "KEY_FINGERPRINT" -> utils[1].updateChecked(listOfChecked[1])
         }
     }
 
