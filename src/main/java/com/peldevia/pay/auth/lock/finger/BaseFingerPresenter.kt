@@ -159,9 +159,10 @@ abstract class BaseFingerPresenter : BasePresenter(), FingerPresenter {
         }
 
         override fun onAuthenticationError(errorCode: Int, errString: CharSequence) {
-            cancellationSignal = null
-            // A cancel comes from this presenter itself and is not shown.
+            // A cancel comes from this presenter itself, which has already dropped that signal; it
+            // arrives late, when a new listening may hold the signal, and is not shown.
             if (errorCode != FingerprintManager.FINGERPRINT_ERROR_CANCELED) {
+                cancellationSignal = null
                 mActivity.showMessage(errString.toString())
             }
         }

@@ -8,6 +8,7 @@ import com.peldevia.pay.application.base.BaseActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -15,6 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowFingerprintManager
+import org.robolectric.util.ReflectionHelpers
 import sunshine.pay.utility.network.NetworkManagerImpl
 
 /**
@@ -37,20 +39,11 @@ class BaseFingerPresenterTest {
         override fun showConfirmation(encrypted: ByteArray?) { confirmed = encrypted }
     }
 
+    private lateinit var sensor: ShadowFingerprintManager
+
     @Test
     fun recognisedFingerConfirmsWithEncryptedData() {
-        AndroidKeyStoreStandIn.install()
-        val screen = Robolectric.buildActivity(Screen::class.java).create().get()
-        val sensor = Shadow.extract<ShadowFingerprintManager>(screen.getSystemService(FingerprintManager::class.java))
-        sensor.setIsHardwareDetected(true)
-        sensor.setDefaultFingerprints(1)
-        shadowOf(screen.getSystemService(Context.KEYGUARD_SERVICE) as KeyguardManager).setIsKeyguardSecure(true)
-        val gate = Gate().apply {
-            mActivity = screen
-            mNetworkManager = NetworkManagerImpl(screen)
-        }
-
-        gate.onStart()
+        val gate = startedGate()
         assertEquals(true, gate.registered)
 
         gate.onFingerprintClick()
@@ -58,5 +51,33 @@ class BaseFingerPresenterTest {
         assertNull(gate.confirmed)
         sensor.authenticationSucceeds()
         assertNotNull(gate.confirmed)
+    }
+
+    @Test
+    fun aSecondListeningStillEndsOnStopAfterTheFirstOnesLateCancel() {
+        val gate = startedGate()
+        gate.onFingerprintClick()
+        gate.onFingerprintClick()
+        // The device reports the first listening's cancel only after the second has started.
+        ReflectionHelpers.getStaticField<FingerprintManager.AuthenticationCallback>(ShadowFingerprintManager::class.java, "pendingCallback")
+                .onAuthenticationError(FingerprintManager.FINGERPRINT_ERROR_CANCELED, "Canceled")
+
+        gate.onStop()
+        assertThrows(IllegalStateException::class.java) { sensor.authenticationSucceeds() }
+        assertNull(gate.confirmed)
+    }
+
+    private fun startedGate(): Gate {
+        AndroidKeyStoreStandIn.install()
+        val screen = Robolectric.buildActivity(Screen::class.java).create().get()
+        sensor = Shadow.extract<ShadowFingerprintManager>(screen.getSystemService(FingerprintManager::class.java))
+        sensor.setIsHardwareDetected(true)
+        sensor.setDefaultFingerprints(1)
+        shadowOf(screen.getSystemService(Context.KEYGUARD_SERVICE) as KeyguardManager).setIsKeyguardSecure(true)
+        return Gate().apply {
+            mActivity = screen
+            mNetworkManager = NetworkManagerImpl(screen)
+            onStart()
+        }
     }
 }
