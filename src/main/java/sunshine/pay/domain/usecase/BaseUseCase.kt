@@ -44,6 +44,14 @@ abstract class BaseUseCase<RESPONSE, INPUT> {
     }
 
     /**
+     * Ends the subscriptions of the observers passed to run, for a screen that closes; the use case
+     * can take new ones after.
+     */
+    fun dispose() {
+        disposable.clear()
+    }
+
+    /**
      * Builds and threads the stream but does not subscribe; the caller owns the subscription.
      */
     fun run(params:INPUT):Observable<RESPONSE> {
