@@ -159,8 +159,9 @@ abstract class BaseFingerPresenter : BasePresenter(), FingerPresenter {
         }
 
         override fun onAuthenticationError(errorCode: Int, errString: CharSequence) {
-            // A cancel comes from this presenter itself, which has already dropped that signal; it
-            // arrives late, when a new listening may hold the signal, and is not shown.
+            // A cancel is not shown and keeps the signal: one made by stopListening arrives late,
+            // when a new listening may hold the signal; after one the system made, cancelling the
+            // finished signal on stop does nothing.
             if (errorCode != FingerprintManager.FINGERPRINT_ERROR_CANCELED) {
                 cancellationSignal = null
                 mActivity.showMessage(errString.toString())
